@@ -145,7 +145,7 @@ public class AlmacenTraspasoT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

@@ -48,13 +48,13 @@ public class ApartadoDetCompT implements Serializable {
         this.id = id;
         this.esOpcional = esOpcional;
         if (cantidad != null) {
-            this.cantidad = new BigDecimal(cantidad);
+            this.cantidad = BigDecimal.valueOf(cantidad);
         }
         if (cantidadPaquete != null) {
-            this.cantidadPaquete = new BigDecimal(cantidadPaquete);
+            this.cantidadPaquete = BigDecimal.valueOf(cantidadPaquete);
         }
         if (precioAdicional != null) {
-            this.precioAdicional = new BigDecimal(precioAdicional);
+            this.precioAdicional = BigDecimal.valueOf(precioAdicional);
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -174,7 +174,7 @@ public class ApartadoDetCompT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

@@ -57,28 +57,28 @@ public class ApartadoDetT implements Serializable {
     public ApartadoDetT(Integer id, Double precioUnit, Double cantidad, Double descuentoUnit, String observacion, Date fecha, Date modificacion, Double porcIva, Double porcIeps, Double precioCosto, Double precioBase, Integer productoId, Integer apartadoId, Integer creaUid, Integer modificaUid) {
         this.id = id;
         if (precioUnit != null) {
-            this.precioUnit = new BigDecimal(precioUnit);
+            this.precioUnit = BigDecimal.valueOf(precioUnit);
         }
         if (cantidad != null) {
-            this.cantidad = new BigDecimal(cantidad);
+            this.cantidad = BigDecimal.valueOf(cantidad);
         }
         if (descuentoUnit != null) {
-            this.descuentoUnit = new BigDecimal(descuentoUnit);
+            this.descuentoUnit = BigDecimal.valueOf(descuentoUnit);
         }
         this.observacion = observacion;
         this.fecha = fecha;
         this.modificacion = modificacion;
         if (porcIva != null) {
-            this.porcIva = new BigDecimal(porcIva);
+            this.porcIva = BigDecimal.valueOf(porcIva);
         }
         if (porcIeps != null) {
-            this.porcIeps = new BigDecimal(porcIeps);
+            this.porcIeps = BigDecimal.valueOf(porcIeps);
         }
         if (precioCosto != null) {
-            this.precioCosto = new BigDecimal(precioCosto);
+            this.precioCosto = BigDecimal.valueOf(precioCosto);
         }
         if (precioBase != null) {
-            this.precioBase = new BigDecimal(precioBase);
+            this.precioBase = BigDecimal.valueOf(precioBase);
         }
         this.productoId = productoId;
         this.apartadoId = apartadoId;
@@ -228,7 +228,7 @@ public class ApartadoDetT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

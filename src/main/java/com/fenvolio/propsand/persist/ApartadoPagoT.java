@@ -79,11 +79,9 @@ public class ApartadoPagoT implements Serializable {
         final Integer cancelaUid
     ) {
         this.id = id; 
-        // new BigDecimal(Double) keeps the full binary value of the double, so 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625 rather than 0.1.
-        // BigDecimal.equals also compares scale, so such a value does not equal new
-        // BigDecimal("0.1"). A null importe leaves the field null.
-        if (importe != null) this.importe = new BigDecimal(importe);
+        // BigDecimal.valueOf takes the double's shortest decimal text, so 0.1 becomes 0.1 and
+        // equals new BigDecimal("0.1"). A null importe leaves the field null.
+        if (importe != null) this.importe = BigDecimal.valueOf(importe);
         this.fecha = fecha; 
         this.modificacion = modificacion; 
         this.fechaCancelacion = fechaCancelacion; 
@@ -197,7 +195,7 @@ public class ApartadoPagoT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

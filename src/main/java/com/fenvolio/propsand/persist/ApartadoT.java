@@ -144,13 +144,11 @@ public class ApartadoT implements Serializable {
         this.modificacion = modificacion; 
         this.observacion = observacion; 
         this.version = version; 
-        // new BigDecimal(Double) keeps the exact binary value of the double, so 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625. BigDecimal.equals also checks
-        // scale, so this does not equal new BigDecimal("0.1"); use compareTo when comparing
-        // amounts. A null argument leaves the field null.
-        if (total != null) this.total = new BigDecimal(total);
+        // BigDecimal.valueOf takes the double's shortest decimal text, so 0.1 becomes 0.1 and
+        // equals new BigDecimal("0.1"). A null argument leaves the field null.
+        if (total != null) this.total = BigDecimal.valueOf(total);
         // Same conversion as total. A null abono stays null and is not turned into zero.
-        if (abono != null) this.abono = new BigDecimal(abono);
+        if (abono != null) this.abono = BigDecimal.valueOf(abono);
         this.fechaCancelacion = fechaCancelacion; 
         this.fechaFinalizado = fechaFinalizado; 
         this.pagado = pagado; 
@@ -346,7 +344,7 @@ public class ApartadoT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

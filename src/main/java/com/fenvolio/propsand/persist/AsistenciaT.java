@@ -226,7 +226,7 @@ public class AsistenciaT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

@@ -208,7 +208,7 @@ public class AutorizacionT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

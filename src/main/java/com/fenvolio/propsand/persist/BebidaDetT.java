@@ -82,10 +82,9 @@ public class BebidaDetT implements Serializable {
         final Integer modificaUid
     ) {
         this.id = id; 
-        // new BigDecimal(Double) keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625 and does not equal new
-        // BigDecimal("0.1"). A null cantidad leaves the field null.
-        if (cantidad != null) this.cantidad = new BigDecimal(cantidad);
+        // BigDecimal.valueOf takes the double's shortest decimal text, so 0.1 becomes 0.1 and
+        // equals new BigDecimal("0.1"). A null cantidad leaves the field null.
+        if (cantidad != null) this.cantidad = BigDecimal.valueOf(cantidad);
         this.observacion = observacion; 
         this.esBebida = esBebida; 
         this.fecha = fecha; 
@@ -199,7 +198,7 @@ public class BebidaDetT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

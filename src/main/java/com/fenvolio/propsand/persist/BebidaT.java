@@ -260,11 +260,11 @@ public class BebidaT implements Serializable {
     }
 
     /**
-     * Prints only the key and dereferences id directly, so id must be set before this is called.
+     * Prints only the key, or "null" while id is not set.
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

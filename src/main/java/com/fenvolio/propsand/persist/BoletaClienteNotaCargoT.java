@@ -58,19 +58,19 @@ public class BoletaClienteNotaCargoT implements Serializable {
         this.id = id;
         this.fecha = fecha;
         this.modificacion = modificacion;
-        // Each amount is checked separately because new BigDecimal would throw on a null unboxed
-        // value.
+        // Each amount is checked separately because BigDecimal.valueOf would throw on a null
+        // unboxed value.
         if (interes != null) {
-            this.interes = new BigDecimal(interes);
+            this.interes = BigDecimal.valueOf(interes);
         }
         if (gasto != null) {
-            this.gasto = new BigDecimal(gasto);
+            this.gasto = BigDecimal.valueOf(gasto);
         }
         if (almacenaje != null) {
-            this.almacenaje = new BigDecimal(almacenaje);
+            this.almacenaje = BigDecimal.valueOf(almacenaje);
         }
         if (iva != null) {
-            this.iva = new BigDecimal(iva);
+            this.iva = BigDecimal.valueOf(iva);
         }
         this.boletaId = boletaId;
         this.clienteNotaCargoId = clienteNotaCargoId;
@@ -199,11 +199,11 @@ public class BoletaClienteNotaCargoT implements Serializable {
     }
 
     /**
-     * Returns the id's text, which requires id to be non-null.
+     * Returns the id's text, or "null" while id is not set.
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

@@ -59,12 +59,12 @@ public class BoletaDetT implements Serializable {
     public BoletaDetT(Integer id, String descripcion, Double avaluo, Double prestamo, Date fecha, Date modificacion, String precio, Integer boletaId, Integer creaUid, Integer modificaUid) {
         this.id = id;
         this.descripcion = descripcion;
-        // The null guard avoids unboxing a null Double inside the BigDecimal constructor.
+        // The null guard avoids unboxing a null Double inside BigDecimal.valueOf.
         if (avaluo != null) {
-            this.avaluo = new BigDecimal(avaluo);
+            this.avaluo = BigDecimal.valueOf(avaluo);
         }
         if (prestamo != null) {
-            this.prestamo = new BigDecimal(prestamo);
+            this.prestamo = BigDecimal.valueOf(prestamo);
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -181,11 +181,11 @@ public class BoletaDetT implements Serializable {
     }
 
     /**
-     * Requires id to be non-null, since it is dereferenced directly.
+     * Returns the id's text, or "null" while id is not set.
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

@@ -59,7 +59,7 @@ public class BoletaPagoT implements Serializable {
         this.id = id;
         // The guard keeps a null importe as null and avoids unboxing a null Double.
         if (importe != null) {
-            this.importe = new BigDecimal(importe);
+            this.importe = BigDecimal.valueOf(importe);
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -178,11 +178,11 @@ public class BoletaPagoT implements Serializable {
     }
 
     /**
-     * Uses the id as the text form, so id must be set first.
+     * Uses the id as the text form, or "null" while id is not set.
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

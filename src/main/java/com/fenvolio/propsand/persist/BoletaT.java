@@ -114,10 +114,8 @@ public class BoletaT implements Serializable {
 
     
     /**
-     * Each non-null Double amount is converted with new BigDecimal(double), which keeps the exact
-     * binary value rather than the decimal literal, so 0.1 becomes
-     * 0.1000000000000000055511151231257827021181583404541015625 and scale can be large; a null
-     * amount leaves the field null.
+     * Each non-null Double amount is converted with BigDecimal.valueOf(double), which takes the
+     * double's shortest decimal text, so 0.1 becomes 0.1; a null amount leaves the field null.
      */
     public BoletaT(Integer id, Date fechaComercializacion, Date fechaVencimiento, Date fechaAdjudicacion, Date fechaVenta, Integer folio, Integer folioOriginal, Double mutuo, Double avaluo, Double prestamo, Double interes, Double gasto, Double almacenaje, Double iva, Double total, String estatus, Long version, Date fecha, Date modificacion, Date fechaCancelacion, Boolean pagada, String comprador, Integer diasVencidos, Integer diasCobrados, Double abonoCapital, Integer categoriaId, Integer ubicacionId, Integer clienteId, Integer plazoId, Integer boletaOriginalId, Integer creaUid, Integer modificaUid, Integer sucursalId, Integer cancelaUid, Integer boletaAnteriorId) {
             this.id = id;
@@ -128,28 +126,28 @@ public class BoletaT implements Serializable {
             this.folio = folio;
             this.folioOriginal = folioOriginal;
             if (mutuo != null) {
-                this.mutuo = new BigDecimal(mutuo);
+                this.mutuo = BigDecimal.valueOf(mutuo);
             }
             if (avaluo != null) {
-                this.avaluo = new BigDecimal(avaluo);
+                this.avaluo = BigDecimal.valueOf(avaluo);
             }
             if (prestamo != null) {
-                this.prestamo = new BigDecimal(prestamo);
+                this.prestamo = BigDecimal.valueOf(prestamo);
             }
             if (interes != null) {
-                this.interes = new BigDecimal(interes);
+                this.interes = BigDecimal.valueOf(interes);
             }
             if (gasto != null) {
-                this.gasto = new BigDecimal(gasto);
+                this.gasto = BigDecimal.valueOf(gasto);
             }
             if (almacenaje != null) {
-                this.almacenaje = new BigDecimal(almacenaje);
+                this.almacenaje = BigDecimal.valueOf(almacenaje);
             }
             if (iva != null) {
-                this.iva = new BigDecimal(iva);
+                this.iva = BigDecimal.valueOf(iva);
             }
             if (total != null) {
-                this.total = new BigDecimal(total);
+                this.total = BigDecimal.valueOf(total);
             }
             this.estatus = estatus;
             this.version = version;
@@ -161,7 +159,7 @@ public class BoletaT implements Serializable {
             this.diasVencidos = diasVencidos;
             this.diasCobrados = diasCobrados;
             if (abonoCapital != null) {
-                this.abonoCapital = new BigDecimal(abonoCapital);
+                this.abonoCapital = BigDecimal.valueOf(abonoCapital);
             }
             this.categoriaId = categoriaId;
             this.ubicacionId = ubicacionId;
@@ -487,12 +485,12 @@ public class BoletaT implements Serializable {
     }
 
     /**
-     * Throws NullPointerException when id is null, so printing or logging an instance before an id
-     * is assigned fails.
+     * Returns the id's text, or "null" while id is not set, so an instance can be printed or logged
+     * before an id is assigned.
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

@@ -68,14 +68,14 @@ public class CajaDetT  implements Serializable {
     }
 
     /**
-     * Non-null importe and saldo go through new BigDecimal(double), so a value like 0.1 keeps its
-     * full binary expansion; null leaves the field null.
+     * Non-null importe and saldo go through BigDecimal.valueOf(double), so a value like 0.1 stays
+     * 0.1; null leaves the field null.
      */
     public CajaDetT(Integer id, String descripcion, Double importe, String tipo, Integer transaccionId, Date fecha, Date modificacion, String estatus, Boolean marca, Boolean tieneNota, String formaDePago, Double saldo, Boolean aceptar, Integer creaUid, Integer modificaUid, Integer sucursalId, Integer origenCdid, Integer destinoCdid) {
         this.id = id;
         this.descripcion = descripcion;
         if ( importe != null) {
-            this.importe = new BigDecimal(importe);
+            this.importe = BigDecimal.valueOf(importe);
         }
         this.tipo = tipo;
         this.transaccionId = transaccionId;
@@ -86,7 +86,7 @@ public class CajaDetT  implements Serializable {
         this.tieneNota = tieneNota;
         this.formaDePago = formaDePago;
         if ( saldo != null) {
-            this.saldo = new BigDecimal(saldo);
+            this.saldo = BigDecimal.valueOf(saldo);
         }
         this.aceptar = aceptar;
         this.creaUid = creaUid;
@@ -267,11 +267,11 @@ public class CajaDetT  implements Serializable {
     }
 
     /**
-     * Throws NullPointerException while id is null.
+     * Returns the id's text, or "null" while id is null.
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
     

@@ -137,11 +137,11 @@ public class CargosT  implements Serializable {
     }
 
     /**
-     * Throws NullPointerException when id is null.
+     * Returns the id's text, or "null" when id is null.
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
     

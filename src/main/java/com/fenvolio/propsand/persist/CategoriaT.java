@@ -90,17 +90,16 @@ public class CategoriaT implements Serializable {
         this.id = id;
         this.nombre = nombre;
         this.estatus = estatus;
-        // new BigDecimal(double) keeps the exact binary value of the double, not its decimal text.
-        // For example, 0.1 becomes 0.1000000000000000055511151231257827021181583404541015625, so
-        // scale and equality checks on these fields see the long form.
+        // BigDecimal.valueOf(double) takes the double's shortest decimal text. For example, 0.1
+        // becomes 0.1, so scale and equality checks on these fields see the decimal value.
         if (precioBasePorcentaje != null) {
-            this.precioBasePorcentaje = new BigDecimal(precioBasePorcentaje.doubleValue());
+            this.precioBasePorcentaje = BigDecimal.valueOf(precioBasePorcentaje.doubleValue());
         }
         if (precioBasePorcentajeDos != null) {
-            this.precioBasePorcentajeDos = new BigDecimal(precioBasePorcentajeDos.doubleValue());
+            this.precioBasePorcentajeDos = BigDecimal.valueOf(precioBasePorcentajeDos.doubleValue());
         }
         if (precioBaseDescuento != null) {
-            this.precioBaseDescuento = new BigDecimal(precioBaseDescuento.doubleValue());
+            this.precioBaseDescuento = BigDecimal.valueOf(precioBaseDescuento.doubleValue());
         }
         this.deBebida = deBebida;
         this.version = version;
@@ -255,8 +254,8 @@ public class CategoriaT implements Serializable {
     }
 
     public String toString() {
-        // Throws NullPointerException when id is null, for example on an instance built with the
-        // no-argument constructor.
-        return id.toString();
+        // Gives "null" when id is null, for example on an instance built with the no-argument
+        // constructor.
+        return String.valueOf(id);
     }
 }

@@ -85,11 +85,10 @@ public class ChequeT implements Serializable {
         this.banco = banco;
         this.observacion = observacion;
         this.numero = numero;
-        // new BigDecimal(double) carries the binary error of the double. For example, 10.1 becomes
-        // 10.0999999999999996447286321199499070644378662109375, not 10.1. Comparisons against
-        // amounts built from strings need compareTo after rounding.
+        // BigDecimal.valueOf(double) takes the double's shortest decimal text. For example, 10.1
+        // becomes 10.1, and equals amounts built from the string "10.1".
         if (importe != null) {
-            this.importe = new BigDecimal(importe.doubleValue());
+            this.importe = BigDecimal.valueOf(importe.doubleValue());
         }
         this.cobrado = cobrado;
         this.manual = manual;
@@ -263,7 +262,7 @@ public class ChequeT implements Serializable {
     }
 
     public String toString() {
-        // Prints only the id, and throws NullPointerException when id is null.
-        return id.toString();
+        // Prints only the id, or "null" when id is null.
+        return String.valueOf(id);
     }
 }

@@ -110,11 +110,10 @@ public class ClienteAvalT implements Serializable {
         this.empresaTrabajoDomicilio = empresaTrabajoDomicilio;
         this.empresaTrabajoTelefono = empresaTrabajoTelefono;
         this.puesto = puesto;
-        // new BigDecimal(double) keeps the double's exact binary value. For example, 1500.35
-        // becomes a long binary expansion rather than scale 2, so sums and equals comparisons on
-        // sueldo can show extra digits.
+        // BigDecimal.valueOf(double) takes the double's shortest decimal text. For example, 1500.35
+        // stays 1500.35 with scale 2.
         if (sueldo != null) {
-            this.sueldo = new BigDecimal(sueldo.doubleValue());
+            this.sueldo = BigDecimal.valueOf(sueldo.doubleValue());
         }
         this.empresaCredito = empresaCredito;
         this.empresaCreditoDomicilio = empresaCreditoDomicilio;
@@ -125,7 +124,7 @@ public class ClienteAvalT implements Serializable {
         // Same conversion as sueldo. Null stays null, so code reading credito must treat null
         // separately from zero.
         if (credito != null) {
-            this.credito = new BigDecimal(credito.doubleValue());
+            this.credito = BigDecimal.valueOf(credito.doubleValue());
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -374,8 +373,7 @@ public class ClienteAvalT implements Serializable {
     }
 
     public String toString() {
-        // Relies on id being set and throws NullPointerException otherwise. The output shows the
-        // key only.
-        return id.toString();
+        // The output shows the key only, or "null" while id is not set.
+        return String.valueOf(id);
     }
 }

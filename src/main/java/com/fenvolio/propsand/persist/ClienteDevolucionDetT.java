@@ -54,11 +54,10 @@ public class ClienteDevolucionDetT implements Serializable {
      */
     public ClienteDevolucionDetT(Integer id, Double cantidadDevuelta, Date fecha, Date modificacion, Integer clienteDevolucionId, Integer ventaDetId, Integer creaUid, Integer modificaUid) {
         this.id = id;
-        // new BigDecimal(double) preserves binary error. For example, 0.3 becomes
-        // 0.299999999999999988897769753748434595763683319091796875, which affects scale and equals
-        // against quantities built from strings.
+        // BigDecimal.valueOf(double) takes the double's shortest decimal text. For example, 0.3
+        // becomes 0.3 and equals quantities built from strings.
         if (cantidadDevuelta != null) {
-            this.cantidadDevuelta = new BigDecimal(cantidadDevuelta.doubleValue());
+            this.cantidadDevuelta = BigDecimal.valueOf(cantidadDevuelta.doubleValue());
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -152,7 +151,7 @@ public class ClienteDevolucionDetT implements Serializable {
     }
 
     public String toString() {
-        // Throws NullPointerException when id is null.
-        return id.toString();
+        // Gives "null" when id is null.
+        return String.valueOf(id);
     }
 }

@@ -182,10 +182,10 @@ public class ClienteEstadoT implements Serializable {
     }
 
     /**
-     * Calls id.toString(), so id must be set before this is used, for example when logging or
-     * showing the object.
+     * Returns the id's text, or "null" while id is not set, for example when logging or showing the
+     * object.
      */
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

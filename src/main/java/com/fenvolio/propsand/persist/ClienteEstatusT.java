@@ -174,9 +174,9 @@ public class ClienteEstatusT implements Serializable {
     }
 
     /**
-     * Calls id.toString(), so id must be non-null here.
+     * Returns the id's text, or "null" while id is not set.
      */
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -76,12 +76,10 @@ public class ClienteNotaCargoPagoT implements Serializable {
     public ClienteNotaCargoPagoT(Integer id, Double importe, Boolean facturado, Date fecha, Date modificacion, Date fechaCancelacion, Integer clienteNotaCargoId, Integer pagoId, Integer creaUid, Integer modificaUid, Integer cancelaUid) {
         this.id = id;
         if(importe != null) {
-            // new BigDecimal(double) keeps the exact binary value of the double. For example, 0.1
-            // becomes 0.1000000000000000055511151231257827021181583404541015625, and its scale
-            // differs from new BigDecimal("0.1"). Because BigDecimal.equals also compares scale,
-            // equals against a value parsed from text can be false even when the numbers look the
-            // same.
-            this.importe = new BigDecimal(importe.doubleValue());
+            // BigDecimal.valueOf(double) takes the double's shortest decimal text. For example, 0.1
+            // becomes 0.1, with the same scale as new BigDecimal("0.1"), so equals against a value
+            // parsed from text holds when the numbers look the same.
+            this.importe = BigDecimal.valueOf(importe.doubleValue());
         }
         this.facturado = facturado;
         this.fecha = fecha;
@@ -216,9 +214,9 @@ public class ClienteNotaCargoPagoT implements Serializable {
     }
 
     /**
-     * Calls id.toString(), so id must be set.
+     * Returns the id's text, or "null" while id is not set.
      */
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

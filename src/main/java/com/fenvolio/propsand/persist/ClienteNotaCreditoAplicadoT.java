@@ -65,9 +65,9 @@ public class ClienteNotaCreditoAplicadoT implements Serializable {
     public ClienteNotaCreditoAplicadoT(Integer id, Double importe, Date fecha, Date modificacion, Integer clienteNotaCreditoId, Integer pagoId, Integer creaUid, Integer modificaUid) {
         this.id = id;
         if(importe != null) {
-            // new BigDecimal(double) keeps the exact binary value of the double. For example, 0.1
-            // becomes a long decimal expansion whose scale does not match new BigDecimal("0.1").
-            this.importe = new BigDecimal(importe.doubleValue());
+            // BigDecimal.valueOf(double) takes the double's shortest decimal text. For example, 0.1
+            // becomes 0.1, whose scale matches new BigDecimal("0.1").
+            this.importe = BigDecimal.valueOf(importe.doubleValue());
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -171,9 +171,9 @@ public class ClienteNotaCreditoAplicadoT implements Serializable {
     }
 
     /**
-     * Calls id.toString(), so id must be non-null.
+     * Returns the id's text, or "null" while id is not set.
      */
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

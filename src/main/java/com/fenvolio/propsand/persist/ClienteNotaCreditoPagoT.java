@@ -64,10 +64,8 @@ public class ClienteNotaCreditoPagoT implements Serializable {
     public ClienteNotaCreditoPagoT(Integer id, Double importe, Date fecha, Date modificacion, Integer clienteNotaCreditoId, Integer pagoId, Integer creaUid, Integer modificaUid) {
         this.id = id;
         if(importe != null) {
-            // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes a long expansion
-            // rather than 0.1. Comparisons with BigDecimal.equals are therefore sensitive to
-            // scale.
-            this.importe = new BigDecimal(importe.doubleValue());
+            // BigDecimal.valueOf takes the double's shortest decimal text, so 0.1 stays 0.1.
+            this.importe = BigDecimal.valueOf(importe.doubleValue());
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -167,9 +165,9 @@ public class ClienteNotaCreditoPagoT implements Serializable {
     }
 
     /**
-     * Calls id.toString(), so id must be set before use.
+     * Returns the id's text, or "null" while id is not set.
      */
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

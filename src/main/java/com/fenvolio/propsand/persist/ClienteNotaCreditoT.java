@@ -97,9 +97,8 @@ public class ClienteNotaCreditoT implements Serializable {
 	}
 
 	/**
-	 * Money arrives as Double and is turned into BigDecimal with new BigDecimal(double), which
-	 * keeps the exact binary value: 0.1 is stored as
-	 * 0.1000000000000000055511151231257827021181583404541015625, not as 0.1.
+	 * Money arrives as Double and is turned into BigDecimal with BigDecimal.valueOf(double), which
+	 * takes the double's shortest decimal text: 0.1 is stored as 0.1.
 	 */
 	public ClienteNotaCreditoT(Integer id, Boolean aplicada, String tipo,
 			String descripcion, Double importe, Date fecha, Boolean facturada,
@@ -114,7 +113,7 @@ public class ClienteNotaCreditoT implements Serializable {
 		// A null importe leaves the field null, even though its column is marked non-optional; the
 		// mapping is not checked here.
 		if (importe != null)
-			this.importe = new BigDecimal(importe);
+			this.importe = BigDecimal.valueOf(importe);
 		this.fecha = fecha;
 		this.facturada = facturada;
 		this.clavePago = clavePago;
@@ -318,6 +317,6 @@ public class ClienteNotaCreditoT implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 }

@@ -129,9 +129,9 @@ public class ClienteSolicitudT implements Serializable {
 	}
 
 	/**
-	 * Amounts arrive as Double and are converted with new BigDecimal(double), which keeps the
-	 * exact binary value. For example, 1234.1 does not become exactly 1234.1. Any other scale or
-	 * rounding has to be applied by the caller.
+	 * Amounts arrive as Double and are converted with BigDecimal.valueOf(double), which takes the
+	 * double's shortest decimal text. For example, 1234.1 becomes exactly 1234.1. Any other scale
+	 * or rounding has to be applied by the caller.
 	 */
 	public ClienteSolicitudT(Integer id, String estadoCivil, String sexo,
 			String escolaridad, Date nacimiento, Double compra,
@@ -151,9 +151,9 @@ public class ClienteSolicitudT implements Serializable {
 		// Each amount is converted only when present, so a null Double leaves its field null. This
 		// holds even for compra and enganche, whose columns are marked non-optional.
 		if (compra != null)
-			this.compra = new BigDecimal(compra);
+			this.compra = BigDecimal.valueOf(compra);
 		if (enganche != null)
-			this.enganche = new BigDecimal(enganche);
+			this.enganche = BigDecimal.valueOf(enganche);
 		this.habitantes = habitantes;
 		this.habitantesTrabajan = habitantesTrabajan;
 		this.anosResidencia = anosResidencia;
@@ -165,11 +165,11 @@ public class ClienteSolicitudT implements Serializable {
 		this.empresaTrabajoTelefono = empresaTrabajoTelefono;
 		this.puesto = puesto;
 		if (sueldo != null)
-			this.sueldo = new BigDecimal(sueldo);
+			this.sueldo = BigDecimal.valueOf(sueldo);
 		this.antiguedad = antiguedad;
 		this.tipoPago = tipoPago;
 		if (otrosIngresos != null)
-			this.otrosIngresos = new BigDecimal(otrosIngresos);
+			this.otrosIngresos = BigDecimal.valueOf(otrosIngresos);
 		this.curp = curp;
 		this.fecha = fecha;
 		this.modificacion = modificacion;
@@ -440,7 +440,7 @@ public class ClienteSolicitudT implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 
 }

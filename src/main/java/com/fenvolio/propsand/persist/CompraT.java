@@ -515,8 +515,8 @@ public class CompraT implements Serializable {
 
 	@Override
 	public String toString() {
-		// This throws NullPointerException when id is null, for example after the no-argument
-		// constructor. For id 42 the result is "42".
-		return id.toString();
+		// This gives "null" when id is null, for example after the no-argument constructor. For id
+		// 42 the result is "42".
+		return String.valueOf(id);
 	}
 }

@@ -94,16 +94,15 @@ public class ConversionT implements Serializable {
 		this.id = id;
 		this.fecha = fecha;
 		if (cantidadOrigen != null) {
-			// new BigDecimal(double) keeps the double's exact binary value. 0.5 becomes exactly
-			// 0.5, but 0.1 becomes a long expansion slightly above 0.1, so scale and equals follow
-			// that expansion.
-			this.cantidadOrigen = new BigDecimal(cantidadOrigen);
+			// BigDecimal.valueOf(double) takes the double's shortest decimal text. 0.5 becomes 0.5
+			// and 0.1 becomes 0.1, so scale and equals follow that text.
+			this.cantidadOrigen = BigDecimal.valueOf(cantidadOrigen);
 		}
 		if (factor != null) {
-			this.factor = new BigDecimal(factor);
+			this.factor = BigDecimal.valueOf(factor);
 		}
 		if (cantidadDestino != null) {
-			this.cantidadDestino = new BigDecimal(cantidadDestino);
+			this.cantidadDestino = BigDecimal.valueOf(cantidadDestino);
 		}
 		this.modificacion = modificacion;
 		this.almacenId = almacenId;
@@ -376,7 +375,7 @@ public class ConversionT implements Serializable {
 
 	@Override
 	public String toString() {
-		// Throws NullPointerException if id has not been set.
-		return id.toString();
+		// Gives "null" if id has not been set.
+		return String.valueOf(id);
 	}
 }

@@ -86,15 +86,15 @@ public class CotizacionDetCompT implements Serializable {
 		this.id = id;
 		this.esOpcional = esOpcional;
 		if (cantidad != null) {
-			// new BigDecimal(double) is exact in binary. 2.5 stays 2.5, while 0.1 carries the full
-			// binary expansion into the stored value.
-			this.cantidad = new BigDecimal(cantidad);
+			// BigDecimal.valueOf(double) takes the double's shortest decimal text. 2.5 stays 2.5,
+			// and 0.1 stays 0.1 in the stored value.
+			this.cantidad = BigDecimal.valueOf(cantidad);
 		}
 		if (cantidadPaquete != null) {
-			this.cantidadPaquete = new BigDecimal(cantidadPaquete);
+			this.cantidadPaquete = BigDecimal.valueOf(cantidadPaquete);
 		}
 		if (precioAdicional != null) {
-			this.precioAdicional = new BigDecimal(precioAdicional);
+			this.precioAdicional = BigDecimal.valueOf(precioAdicional);
 		}
 		this.fecha = fecha;
 		this.modificacion = modificacion;
@@ -366,7 +366,7 @@ public class CotizacionDetCompT implements Serializable {
 
 	@Override
 	public String toString() {
-		// Throws NullPointerException when id is null.
-		return id.toString();
+		// Gives "null" when id is null.
+		return String.valueOf(id);
 	}
 }

@@ -103,33 +103,32 @@ public class CotizacionDetT implements Serializable {
 			Integer cotizacionId, Integer creaUid, Integer modificaUid) {
 		this.id = id;
 		if (precioUnit != null) {
-			// new BigDecimal(double) keeps the exact binary value. 19.5 stays 19.5, but 19.99
-			// gains many extra digits, which affects scale and equals, though not compareTo
-			// against the intended value.
-			this.precioUnit = new BigDecimal(precioUnit);
+			// BigDecimal.valueOf(double) takes the double's shortest decimal text. 19.5 stays 19.5,
+			// and 19.99 stays 19.99, so scale and equals match the intended value.
+			this.precioUnit = BigDecimal.valueOf(precioUnit);
 		}
 		if (cantidad != null) {
-			this.cantidad = new BigDecimal(cantidad);
+			this.cantidad = BigDecimal.valueOf(cantidad);
 		}
 		if (descuentoUnit != null) {
-			this.descuentoUnit = new BigDecimal(descuentoUnit);
+			this.descuentoUnit = BigDecimal.valueOf(descuentoUnit);
 		}
 		// Dates are stored by reference. Later changes to the caller's Date object are visible
 		// here.
 		this.fecha = fecha;
 		this.modificacion = modificacion;
 		if (porcIva != null) {
-			this.porcIva = new BigDecimal(porcIva);
+			this.porcIva = BigDecimal.valueOf(porcIva);
 		}
 		if (porcIeps != null) {
-			this.porcIeps = new BigDecimal(porcIeps);
+			this.porcIeps = BigDecimal.valueOf(porcIeps);
 		}
 		this.observacion = observacion;
 		if (precioBase != null) {
-			this.precioBase = new BigDecimal(precioBase);
+			this.precioBase = BigDecimal.valueOf(precioBase);
 		}
 		if (precioCosto != null) {
-			this.precioCosto = new BigDecimal(precioCosto);
+			this.precioCosto = BigDecimal.valueOf(precioCosto);
 		}
 		this.productoId = productoId;
 		this.cotizacionId = cotizacionId;
@@ -455,7 +454,7 @@ public class CotizacionDetT implements Serializable {
 
 	@Override
 	public String toString() {
-		// Throws NullPointerException if id was never set. For id 3 the result is "3".
-		return id.toString();
+		// Gives "null" if id was never set. For id 3 the result is "3".
+		return String.valueOf(id);
 	}
 }

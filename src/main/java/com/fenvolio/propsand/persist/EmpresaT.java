@@ -350,42 +350,41 @@ public class EmpresaT
    {
       this.id = id;
       this.generarOrdenReparto = generarOrdenReparto;
-      // new BigDecimal(double) keeps the exact binary value of the double, not its decimal text.
-      // For example, 0.1 becomes 0.1000000000000000055511151231257827021181583404541015625, so
-      // scale and equals comparisons see that long expansion.
+      // BigDecimal.valueOf(double) takes the double's shortest decimal text. For example, 0.1
+      // becomes 0.1, so scale and equals comparisons see that decimal value.
       if (interesMoratorio != null)
-         this.interesMoratorio = new java.math.BigDecimal(
+         this.interesMoratorio = java.math.BigDecimal.valueOf(
                interesMoratorio.doubleValue());
       this.toleranciaDePago = toleranciaDePago;
-      // Same null guard and exact-double conversion as interesMoratorio.
+      // Same null guard and decimal conversion as interesMoratorio.
       if (engancheEnCredito != null)
-         this.engancheEnCredito = new java.math.BigDecimal(
+         this.engancheEnCredito = java.math.BigDecimal.valueOf(
                engancheEnCredito.doubleValue());
       this.impresionEnVenta = impresionEnVenta;
       this.generarPlanFinanciamiento = generarPlanFinanciamiento;
-      // Same null guard and exact-double conversion as interesMoratorio.
+      // Same null guard and decimal conversion as interesMoratorio.
       if (cargoApartado != null)
-         this.cargoApartado = new java.math.BigDecimal(
+         this.cargoApartado = java.math.BigDecimal.valueOf(
                cargoApartado.doubleValue());
-      // Same null guard and exact-double conversion as interesMoratorio.
+      // Same null guard and decimal conversion as interesMoratorio.
       if (cargoDocumentoVencido != null)
-         this.cargoDocumentoVencido = new java.math.BigDecimal(
+         this.cargoDocumentoVencido = java.math.BigDecimal.valueOf(
                cargoDocumentoVencido.doubleValue());
       this.diasDevolucion = diasDevolucion;
       this.diasApartado = diasApartado;
-      // Same null guard and exact-double conversion as interesMoratorio.
+      // Same null guard and decimal conversion as interesMoratorio.
       if (cargoVenta != null)
-         this.cargoVenta = new java.math.BigDecimal(cargoVenta.doubleValue());
+         this.cargoVenta = java.math.BigDecimal.valueOf(cargoVenta.doubleValue());
       this.diasCancelarVenta = diasCancelarVenta;
       this.decimalesPrecio = decimalesPrecio;
-      // Same null guard and exact-double conversion as interesMoratorio.
+      // Same null guard and decimal conversion as interesMoratorio.
       if (engancheEnApartado != null)
-         this.engancheEnApartado = new java.math.BigDecimal(
+         this.engancheEnApartado = java.math.BigDecimal.valueOf(
                engancheEnApartado.doubleValue());
       this.impresionEnApartado = impresionEnApartado;
-      // Same null guard and exact-double conversion as interesMoratorio.
+      // Same null guard and decimal conversion as interesMoratorio.
       if (sacarApartado != null)
-         this.sacarApartado = new java.math.BigDecimal(
+         this.sacarApartado = java.math.BigDecimal.valueOf(
                sacarApartado.doubleValue());
       this.tipoDeListaDePrecio = tipoDeListaDePrecio;
       this.partesDelPagare = partesDelPagare;
@@ -960,6 +959,6 @@ public class EmpresaT
    @Override
    public String toString()
    {
-      return this.id.toString();
+      return String.valueOf(this.id);
    }
 }

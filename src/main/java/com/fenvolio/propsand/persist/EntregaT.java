@@ -254,6 +254,6 @@ public class EntregaT
    @Override
    public String toString()
    {
-      return this.id.toString();
+      return String.valueOf(this.id);
    }
 }

@@ -64,10 +64,10 @@ private Integer modificaUid;
      */
     public EnvaseRelacionT(Integer id, Double tara, Date fecha, Date modificacion, Boolean manual, Integer productoEnvaseId, Integer productoId, Integer creaUid, Integer modificaUid) {
         this.id = id;
-        // new BigDecimal(double) keeps the exact binary value: 0.5 stays 0.5, but 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625.
+        // BigDecimal.valueOf(double) takes the double's shortest decimal text: 0.5 stays 0.5, and
+        // 0.1 becomes 0.1.
         if(tara!=null)
-            this.tara= new BigDecimal(tara);        this.fecha = fecha;
+            this.tara= BigDecimal.valueOf(tara);        this.fecha = fecha;
         this.modificacion = modificacion;
         this.manual = manual;
         this.productoEnvaseId = productoEnvaseId;
@@ -194,8 +194,8 @@ private Integer modificaUid;
 
     @Override
     public String toString() {
-        // Requires a non-null id. With a null id this throws NullPointerException.
-        return id.toString();
+        // With a null id this gives "null".
+        return String.valueOf(id);
 
     }
     

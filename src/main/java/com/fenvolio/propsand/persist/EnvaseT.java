@@ -81,11 +81,10 @@ private Integer modificaUid;
      */
     public EnvaseT(Integer id, Double cantidad, String observacion, Date fecha, Integer transaccionId, Date modificacion, String tipo, Integer sucursalId, Integer productoId, Integer clienteId, Integer creaUid, Integer modificaUid) {
         this.id = id;
-        // The conversion keeps the double's exact binary expansion. 2.5 converts exactly, but 0.1
-        // gains many extra digits, which can affect scale-sensitive comparisons like
-        // BigDecimal.equals.
+        // The conversion takes the double's shortest decimal text. 2.5 converts to 2.5 and 0.1 to
+        // 0.1, so scale-sensitive comparisons like BigDecimal.equals see the decimal value.
         if(cantidad!=null)
-            this.cantidad= new BigDecimal(cantidad);        this.observacion = observacion;
+            this.cantidad= BigDecimal.valueOf(cantidad);        this.observacion = observacion;
         this.fecha = fecha;
         this.transaccionId = transaccionId;
         this.modificacion = modificacion;
@@ -246,9 +245,8 @@ private Integer modificaUid;
 
     @Override
     public String toString() {
-        // Throws NullPointerException when id is null, so it is only usable after an id is
-        // assigned.
-        return id.toString();
+        // Gives "null" when id is null, before an id is assigned.
+        return String.valueOf(id);
 
     }
     

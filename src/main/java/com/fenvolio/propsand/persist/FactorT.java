@@ -58,13 +58,14 @@ private Integer modificaUid;
     }
 
     /**
-     * A null factor leaves the field null. Any other Double is converted with new
-     * BigDecimal(double), which keeps the exact binary value, so 0.1 does not become exactly 0.1.
+     * A null factor leaves the field null. Any other Double is converted with
+     * BigDecimal.valueOf(double), which takes the double's shortest decimal text, so 0.1 becomes
+     * 0.1.
      */
     public FactorT(Integer id, Double factor, Date fecha, Date modificacion, Integer productoId, Integer productoDestinoId, Integer creaUid, Integer modificaUid) {
         this.id = id;
         if(factor!=null)
-            this.factor= new BigDecimal(factor);        this.fecha = fecha;
+            this.factor= BigDecimal.valueOf(factor);        this.fecha = fecha;
         this.modificacion = modificacion;
         this.productoId = productoId;
         this.productoDestinoId = productoDestinoId;
@@ -180,8 +181,8 @@ private Integer modificaUid;
 
     @Override
     public String toString() {
-        // Needs a non-null id. With a null id this throws NullPointerException.
-        return id.toString();
+        // With a null id this gives "null".
+        return String.valueOf(id);
 
     }
     

@@ -108,13 +108,13 @@ private Integer modificaUid;
      */
     public FacturaDetT(Integer id, Double cantidad, Double precioUnit, Double porcIva, Double porcIeps, String prodClave, String prodNombre, String prodUm, String observacion, String claveProdSat, String claveUmSat, Date fecha, Date modificacion, Double porcRetencion, Double porcIsr, Integer facturaId, Integer creaUid, Integer modificaUid) {
         this.id = id;
-        // new BigDecimal(double) keeps the exact binary value. 16.0 converts to 16 exactly, while
-        // 0.16 becomes 0.1600000000000000033306690738754696212708950042724609375.
+        // BigDecimal.valueOf(double) takes the double's shortest decimal text. 16.0 converts to
+        // 16.0, and 0.16 to 0.16.
         if(cantidad!=null)
-            this.cantidad= new BigDecimal(cantidad);        if(precioUnit!=null)
-            this.precioUnit= new BigDecimal(precioUnit);        if(porcIva!=null)
-            this.porcIva= new BigDecimal(porcIva);        if(porcIeps!=null)
-            this.porcIeps= new BigDecimal(porcIeps);        this.prodClave = prodClave;
+            this.cantidad= BigDecimal.valueOf(cantidad);        if(precioUnit!=null)
+            this.precioUnit= BigDecimal.valueOf(precioUnit);        if(porcIva!=null)
+            this.porcIva= BigDecimal.valueOf(porcIva);        if(porcIeps!=null)
+            this.porcIeps= BigDecimal.valueOf(porcIeps);        this.prodClave = prodClave;
         this.prodNombre = prodNombre;
         this.prodUm = prodUm;
         this.observacion = observacion;
@@ -125,8 +125,8 @@ private Integer modificaUid;
         // The withholding and ISR percentages follow the same null-means-unset rule as the fields
         // above.
         if(porcRetencion!=null)
-            this.porcRetencion= new BigDecimal(porcRetencion);        if(porcIsr!=null)
-            this.porcIsr= new BigDecimal(porcIsr);        this.facturaId = facturaId;
+            this.porcRetencion= BigDecimal.valueOf(porcRetencion);        if(porcIsr!=null)
+            this.porcIsr= BigDecimal.valueOf(porcIsr);        this.facturaId = facturaId;
         this.creaUid = creaUid;
         this.modificaUid = modificaUid;
 
@@ -338,8 +338,8 @@ private Integer modificaUid;
 
     @Override
     public String toString() {
-        // Precondition: id is non-null. With a null id this throws NullPointerException.
-        return id.toString();
+        // With a null id this gives "null".
+        return String.valueOf(id);
 
     }
     

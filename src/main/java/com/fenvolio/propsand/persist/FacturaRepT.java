@@ -54,13 +54,13 @@ private Integer modificaUid;
     }
 
     /**
-     * A null importe leaves the field null. Any other Double is converted exactly from its binary
-     * value, so an amount like 0.1 carries extra digits.
+     * A null importe leaves the field null. Any other Double is converted from its shortest decimal
+     * text, so an amount like 0.1 stays 0.1.
      */
     public FacturaRepT(Integer id, Double importe, Date fecha, Date modificacion, Integer facturaId, Integer facturaRepId, Integer creaUid, Integer modificaUid) {
         this.id = id;
         if(importe!=null)
-            this.importe= new BigDecimal(importe);        this.fecha = fecha;
+            this.importe= BigDecimal.valueOf(importe);        this.fecha = fecha;
         this.modificacion = modificacion;
         this.facturaId = facturaId;
         this.facturaRepId = facturaRepId;
@@ -176,8 +176,8 @@ private Integer modificaUid;
 
     @Override
     public String toString() {
-        // Throws NullPointerException when id is null.
-        return id.toString();
+        // Gives "null" when id is null.
+        return String.valueOf(id);
 
     }
     

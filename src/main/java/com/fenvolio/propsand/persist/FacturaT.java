@@ -131,10 +131,9 @@ public class FacturaT implements Serializable {
         this.rfcReceptor = rfcReceptor;
         // A null total leaves the field null instead of failing on conversion.
         if (total != null) {
-            // new BigDecimal(double) keeps the exact binary value of the double, so 0.1 becomes
-            // 0.1000000000000000055511151231257827021181583404541015625 rather than 0.1. Any
-            // rounding to currency scale has to happen elsewhere.
-            this.total = new BigDecimal(total);
+            // BigDecimal.valueOf(double) takes the double's shortest decimal text, so 0.1 becomes
+            // 0.1. Any rounding to currency scale has to happen elsewhere.
+            this.total = BigDecimal.valueOf(total);
         }
         this.uuid = uuid;
         this.tipo = tipo;
@@ -480,6 +479,6 @@ public class FacturaT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

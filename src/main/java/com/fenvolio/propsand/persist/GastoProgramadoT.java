@@ -178,6 +178,6 @@ public class GastoProgramadoT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -188,6 +188,6 @@ public class GrupoDeUsuarioT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -107,7 +107,7 @@ public class InventarioDetT implements Serializable {
 		this.id=id;
 		// A null cantidad leaves the field null instead of failing on unboxing.
 		if(null!=cantidad)
-			this.cantidad = new BigDecimal(cantidad);
+			this.cantidad = BigDecimal.valueOf(cantidad);
 		this.fecha=fecha;
 		this.modificacion=modificacion;
 		this.lote=lote;
@@ -413,12 +413,11 @@ public class InventarioDetT implements Serializable {
 
 	
 	/**
-	 * Returns only the id text; a null id throws NullPointerException, so call this only after the
-	 * id is assigned.
+	 * Returns only the id text, or "null" while the id is not assigned.
 	 */
 	@Override
 	public String toString() {
-		return this.id.toString();
+		return String.valueOf(this.id);
 	}
 
 }

@@ -108,18 +108,18 @@ public class InventarioRevisionDetT implements Serializable {
 		// Each Double is checked for null before conversion, so a null argument leaves its field
 		// null instead of failing on unboxing.
 		if(null!=precioCosto)
-			this.precioCosto = new BigDecimal(precioCosto);
+			this.precioCosto = BigDecimal.valueOf(precioCosto);
 		if(null!=cantidadInventario)
-			this.cantidadInventario = new BigDecimal(cantidadInventario);
+			this.cantidadInventario = BigDecimal.valueOf(cantidadInventario);
 		if(null!=cantidad)
-			this.cantidad = new BigDecimal(cantidad);
+			this.cantidad = BigDecimal.valueOf(cantidad);
 		this.fecha=fecha;
 		this.modificacion=modificacion;
-		// ajuste follows the same null check and exact double conversion as the other amounts.
+		// ajuste follows the same null check and decimal conversion as the other amounts.
 		if(null!=ajuste)
-			this.ajuste = new BigDecimal(ajuste);
+			this.ajuste = BigDecimal.valueOf(ajuste);
 		if(null!=precioUnit)
-			this.precioUnit = new BigDecimal(precioUnit);
+			this.precioUnit = BigDecimal.valueOf(precioUnit);
 		this.productoId=productoId;
 		this.inventarioRevisionId=inventarioRevisionId;
 		this.creaUid=creaUid;
@@ -416,11 +416,11 @@ public class InventarioRevisionDetT implements Serializable {
 
 	
 	/**
-	 * Only the id text; throws NullPointerException while id is null.
+	 * Only the id text, or "null" while id is null.
 	 */
 	@Override
 	public String toString() {
-		return this.id.toString();
+		return String.valueOf(this.id);
 	}
 
 }

@@ -87,10 +87,10 @@ public class InventarioRevisionT implements Serializable {
 	public InventarioRevisionT(Integer id, Double faltante, String observacion, Date fecha, String estatus, String tipo, Date modificacion, Integer sucursalId, Integer creaUid, Integer modificaUid, Integer responsableUid, Integer almacenId) {
 		// faltante is the only argument converted from Double to BigDecimal.
 		this.id=id;
-		// A null faltante stays null; otherwise it keeps the exact binary value of the double, so
-		// 0.1 is stored as 0.1000000000000000055511151231257827...
+		// A null faltante stays null; otherwise it takes the double's shortest decimal text, so 0.1
+		// is stored as 0.1.
 		if(null!=faltante)
-			this.faltante = new BigDecimal(faltante);
+			this.faltante = BigDecimal.valueOf(faltante);
 		this.observacion=observacion;
 		this.fecha=fecha;
 		this.estatus=estatus;
@@ -326,11 +326,11 @@ public class InventarioRevisionT implements Serializable {
 
 	
 	/**
-	 * Prints only the id; a null id throws NullPointerException.
+	 * Prints only the id, or "null" for a null id.
 	 */
 	@Override
 	public String toString() {
-		return this.id.toString();
+		return String.valueOf(this.id);
 	}
 
 }

@@ -87,10 +87,10 @@ public class KardexRutaT implements Serializable {
 		// as given.
 		this.id=id;
 		this.tipo=tipo;
-		// A null cantidad leaves the field null; otherwise the exact binary value of the double is
-		// kept, so 2.3 becomes 2.29999999999999982236431605997495353221893310546875.
+		// A null cantidad leaves the field null; otherwise the double's shortest decimal text is
+		// kept, so 2.3 becomes 2.3.
 		if(null!=cantidad)
-			this.cantidad = new BigDecimal(cantidad);
+			this.cantidad = BigDecimal.valueOf(cantidad);
 		this.observacion=observacion;
 		this.transaccionId=transaccionId;
 		this.fecha=fecha;
@@ -325,11 +325,11 @@ public class KardexRutaT implements Serializable {
 
 	
 	/**
-	 * Id text only; a null id throws NullPointerException.
+	 * Id text only, or "null" for a null id.
 	 */
 	@Override
 	public String toString() {
-		return this.id.toString();
+		return String.valueOf(this.id);
 	}
 
 }

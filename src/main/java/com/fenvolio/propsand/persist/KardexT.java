@@ -33,7 +33,7 @@ public class KardexT implements Serializable  {
 
 	/**
 	 * Held as BigDecimal. The full constructor takes a Double, so values built there carry the
-	 * exact binary expansion of that double, not its shortest decimal form.
+	 * shortest decimal form of that double.
 	 */
 	@Column(name = "cantidad")
 	private BigDecimal cantidad;
@@ -104,11 +104,11 @@ public class KardexT implements Serializable  {
 		this.id = id;
 		this.tipo = tipo;
 		this.transaccionId = transaccionId;
-		// A null cantidad leaves the field null, because new BigDecimal cannot take a null Double.
-		// For example, 0.1 becomes 0.1000000000000000055511151231257827021181583404541015625, and
-		// the scale of that value carries into any later comparison or sum.
+		// A null cantidad leaves the field null, because BigDecimal.valueOf cannot take a null
+		// Double. For example, 0.1 becomes 0.1, and that scale carries into any later comparison or
+		// sum.
 		if (cantidad != null) {
-			this.cantidad = new BigDecimal(cantidad);
+			this.cantidad = BigDecimal.valueOf(cantidad);
 		}
 		this.observacion = observacion;
 		this.fecha = fecha;
@@ -310,6 +310,6 @@ public class KardexT implements Serializable  {
 
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}	
 }

@@ -27,7 +27,7 @@ public class ListaDePrecioDetLogT implements Serializable  {
 
 	/**
 	 * Kept as BigDecimal so the two prices can be compared without floating-point rounding. Values
-	 * from the full constructor still hold the exact binary expansion of the Double passed in.
+	 * from the full constructor hold the shortest decimal form of the Double passed in.
 	 */
 	@Column(name = "precio_anterior")
 	private BigDecimal precioAnterior;
@@ -93,14 +93,13 @@ public class ListaDePrecioDetLogT implements Serializable  {
 		Integer listaDePrecioDetId			
 	){
 		this.id = id;
-		// new BigDecimal(Double) cannot take null, so a missing price leaves the field null. A
-		// given value keeps the double's exact binary value, for example 19.99 becomes
-		// 19.989999999999998436805981327779591083526611328125.
+		// BigDecimal.valueOf cannot take a null Double, so a missing price leaves the field null. A
+		// given value keeps the double's shortest decimal text, for example 19.99 stays 19.99.
 		if (precioAnterior != null) {
-			this.precioAnterior = new BigDecimal(precioAnterior);
+			this.precioAnterior = BigDecimal.valueOf(precioAnterior);
 		}
 		if (precio != null) {
-			this.precio = new BigDecimal(precio);
+			this.precio = BigDecimal.valueOf(precio);
 		}
 		this.observacion = observacion;
 		this.fecha = fecha;
@@ -274,6 +273,6 @@ public class ListaDePrecioDetLogT implements Serializable  {
 
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}	
 }

@@ -175,23 +175,22 @@ public class ListaDePrecioDetT implements Serializable  {
 		Integer modificaUid			
 	){
 		this.id = id;
-		// Each guard keeps the field null when the argument is null, since new BigDecimal(Double)
-		// would unbox it. Non-null values keep the exact binary expansion of the double: 0.1 turns
-		// into 0.1000000000000000055511151231257827021181583404541015625, not 0.1.
+		// Each guard keeps the field null when the argument is null, since BigDecimal.valueOf would
+		// unbox it. Non-null values take the double's shortest decimal text: 0.1 stays 0.1.
 		if (importe != null) {
-			this.importe = new BigDecimal(importe);
+			this.importe = BigDecimal.valueOf(importe);
 		}
 		if (porcentaje != null) {
-			this.porcentaje = new BigDecimal(porcentaje);
+			this.porcentaje = BigDecimal.valueOf(porcentaje);
 		}
 		if (precioUnit != null) {
-			this.precioUnit = new BigDecimal(precioUnit);
+			this.precioUnit = BigDecimal.valueOf(precioUnit);
 		}
 		if (cantidadD1 != null) {
-			this.cantidadD1 = new BigDecimal(cantidadD1);
+			this.cantidadD1 = BigDecimal.valueOf(cantidadD1);
 		}
 		if (importeD1 != null) {
-			this.importeD1 = new BigDecimal(importeD1);
+			this.importeD1 = BigDecimal.valueOf(importeD1);
 		}
 		// version, fecha and modificacion are not numeric, so they are stored without conversion,
 		// in the middle of the numeric sequence.
@@ -199,54 +198,54 @@ public class ListaDePrecioDetT implements Serializable  {
 		this.fecha = fecha;
 		this.modificacion = modificacion;
 		if (cantidadL1 != null) {
-			this.cantidadL1 = new BigDecimal(cantidadL1);
+			this.cantidadL1 = BigDecimal.valueOf(cantidadL1);
 		}
 		if (importeL1 != null) {
-			this.importeL1 = new BigDecimal(importeL1);
+			this.importeL1 = BigDecimal.valueOf(importeL1);
 		}
 		if (porcentajeL1 != null) {
-			this.porcentajeL1 = new BigDecimal(porcentajeL1);
+			this.porcentajeL1 = BigDecimal.valueOf(porcentajeL1);
 		}
 		if (cantidadL2 != null) {
-			this.cantidadL2 = new BigDecimal(cantidadL2);
+			this.cantidadL2 = BigDecimal.valueOf(cantidadL2);
 		}
 		if (importeL2 != null) {
-			this.importeL2 = new BigDecimal(importeL2);
+			this.importeL2 = BigDecimal.valueOf(importeL2);
 		}
 		if (porcentajeL2 != null) {
-			this.porcentajeL2 = new BigDecimal(porcentajeL2);
+			this.porcentajeL2 = BigDecimal.valueOf(porcentajeL2);
 		}
 		if (cantidadL3 != null) {
-			this.cantidadL3 = new BigDecimal(cantidadL3);
+			this.cantidadL3 = BigDecimal.valueOf(cantidadL3);
 		}
 		if (importeL3 != null) {
-			this.importeL3 = new BigDecimal(importeL3);
+			this.importeL3 = BigDecimal.valueOf(importeL3);
 		}
 		if (porcentajeL3 != null) {
-			this.porcentajeL3 = new BigDecimal(porcentajeL3);
+			this.porcentajeL3 = BigDecimal.valueOf(porcentajeL3);
 		}
 		// porcentajeD1 is set here, after the L groups, mirroring its position in the parameter
 		// list rather than next to cantidadD1 and importeD1.
 		if (porcentajeD1 != null) {
-			this.porcentajeD1 = new BigDecimal(porcentajeD1);
+			this.porcentajeD1 = BigDecimal.valueOf(porcentajeD1);
 		}
 		if (cantidadD2 != null) {
-			this.cantidadD2 = new BigDecimal(cantidadD2);
+			this.cantidadD2 = BigDecimal.valueOf(cantidadD2);
 		}
 		if (importeD2 != null) {
-			this.importeD2 = new BigDecimal(importeD2);
+			this.importeD2 = BigDecimal.valueOf(importeD2);
 		}
 		if (porcentajeD2 != null) {
-			this.porcentajeD2 = new BigDecimal(porcentajeD2);
+			this.porcentajeD2 = BigDecimal.valueOf(porcentajeD2);
 		}
 		if (cantidadD3 != null) {
-			this.cantidadD3 = new BigDecimal(cantidadD3);
+			this.cantidadD3 = BigDecimal.valueOf(cantidadD3);
 		}
 		if (importeD3 != null) {
-			this.importeD3 = new BigDecimal(importeD3);
+			this.importeD3 = BigDecimal.valueOf(importeD3);
 		}
 		if (porcentajeD3 != null) {
-			this.porcentajeD3 = new BigDecimal(porcentajeD3);
+			this.porcentajeD3 = BigDecimal.valueOf(porcentajeD3);
 		}
 		// Foreign keys and user ids are stored as given; nothing checks that they point to
 		// existing rows.
@@ -667,6 +666,6 @@ public class ListaDePrecioDetT implements Serializable  {
 
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}	
 }

@@ -98,14 +98,13 @@ public class ListaDePrecioT implements Serializable  {
 		this.id = id;
 		this.nombre = nombre;
 		this.estatus = estatus;
-		// A null argument leaves the field null, because new BigDecimal cannot take a null Double.
-		// A given value keeps the exact binary expansion, for example 0.15 becomes
-		// 0.1499999999999999944488848768742172978818416595458984375.
+		// A null argument leaves the field null, because BigDecimal.valueOf cannot take a null
+		// Double. A given value keeps its shortest decimal text, for example 0.15 stays 0.15.
 		if (incremento != null) {
-			this.incremento = new BigDecimal(incremento);
+			this.incremento = BigDecimal.valueOf(incremento);
 		}
 		if (descuento != null) {
-			this.descuento = new BigDecimal(descuento);
+			this.descuento = BigDecimal.valueOf(descuento);
 		}
 		this.fecha = fecha;
 		this.modificacion = modificacion;
@@ -278,6 +277,6 @@ public class ListaDePrecioT implements Serializable  {
 
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}	
 }

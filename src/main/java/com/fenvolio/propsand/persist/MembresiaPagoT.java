@@ -42,15 +42,14 @@ public class MembresiaPagoT implements Serializable {
     }
 
     /**
-     * The amount arrives as a Double and is widened with new BigDecimal(double), which keeps the
-     * binary expansion: 0.1 becomes 0.1000000000000000055511151231257827..., not 0.1. A null
-     * amount leaves importe null.
+     * The amount arrives as a Double and is widened with BigDecimal.valueOf(double), which takes
+     * the double's shortest decimal text: 0.1 becomes 0.1. A null amount leaves importe null.
      */
     public MembresiaPagoT(Integer id, Date fecha, Date modificacion, Double importe, Date fechaCancelacion, Integer membresiaId, Integer pagoId, Integer creaUid, Integer modificaUid, Integer cancelaUid) {
         this.id = id;
         this.fecha = fecha;
         this.modificacion = modificacion;
-        if(importe!=null){this.importe = new BigDecimal(importe);}
+        if(importe!=null){this.importe = BigDecimal.valueOf(importe);}
         this.fechaCancelacion = fechaCancelacion;
         this.membresiaId = membresiaId;
         this.pagoId = pagoId;
@@ -165,12 +164,12 @@ public class MembresiaPagoT implements Serializable {
     }
 
     /**
-     * Returns only the id and throws NullPointerException when id is null, as on an object built
-     * with the no-argument constructor.
+     * Returns only the id, or "null" when id is null, as on an object built with the no-argument
+     * constructor.
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

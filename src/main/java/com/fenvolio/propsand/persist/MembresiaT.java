@@ -58,10 +58,8 @@ public class MembresiaT implements Serializable {
     }
 
     /**
-     * precio is widened from Double via new BigDecimal(double), giving the exact binary value:
-     * 19.99 becomes 19.989999999999998436805981327779591083526611328125. Compare with compareTo or
-     * round before display, since equals on BigDecimal also checks scale. A null precio leaves the
-     * field null.
+     * precio is widened from Double via BigDecimal.valueOf(double), giving the double's shortest
+     * decimal text: 19.99 stays 19.99. A null precio leaves the field null.
      */
     public MembresiaT(Integer id, Long version, String estatus, Date fechaInicio, Date fechaFin, Double precio, Integer visitas, Boolean pagada, Date fecha, Date modificacion, Date fechaCancelacion, Integer socioId, Integer membresiaTipoId, Integer creaUid, Integer modificaUid, Integer sucursalId) {
         this.id = id;
@@ -69,7 +67,7 @@ public class MembresiaT implements Serializable {
         this.estatus = estatus;
         this.fechaInicio = fechaInicio;
         this.fechaFin = fechaFin;
-        if(precio!=null){this.precio = new BigDecimal(precio);}
+        if(precio!=null){this.precio = BigDecimal.valueOf(precio);}
         this.visitas = visitas;
         this.pagada = pagada;
         this.fecha = fecha;
@@ -238,7 +236,7 @@ public class MembresiaT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

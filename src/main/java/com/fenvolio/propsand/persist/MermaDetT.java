@@ -54,17 +54,16 @@ public class MermaDetT implements Serializable {
     }
 
     /**
-     * The four numeric values come in as Double and go through new BigDecimal(double), so each
-     * holds the full binary expansion, e.g. 16.0 stays exactly 16 but 0.16 becomes
-     * 0.16000000000000000333066907387546962127089500427246... Any null Double leaves the matching
-     * field null, even for the non-optional columns.
+     * The four numeric values come in as Double and go through BigDecimal.valueOf(double), so each
+     * holds the shortest decimal text, e.g. 16.0 stays 16.0 and 0.16 stays 0.16. Any null Double
+     * leaves the matching field null, even for the non-optional columns.
      */
     public MermaDetT(Integer id, Double cantidad, Double precioCosto, Double porcIva, Double porcIeps, Date fecha, Date modificacion, Integer productoId, Integer mermaId, Integer creaUid, Integer modificaUid, Integer inventarioDetId, Integer almacenId) {
         this.id = id;
-        if(cantidad!=null){this.cantidad = new BigDecimal(cantidad);}
-        if(precioCosto!=null){this.precioCosto = new BigDecimal(precioCosto);}
-        if(porcIva!=null){this.porcIva = new BigDecimal(porcIva);}
-        if(porcIeps!=null){this.porcIeps = new BigDecimal(porcIeps);}
+        if(cantidad!=null){this.cantidad = BigDecimal.valueOf(cantidad);}
+        if(precioCosto!=null){this.precioCosto = BigDecimal.valueOf(precioCosto);}
+        if(porcIva!=null){this.porcIva = BigDecimal.valueOf(porcIva);}
+        if(porcIeps!=null){this.porcIeps = BigDecimal.valueOf(porcIeps);}
         this.fecha = fecha;
         this.modificacion = modificacion;
         this.productoId = productoId;
@@ -206,7 +205,7 @@ public class MermaDetT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

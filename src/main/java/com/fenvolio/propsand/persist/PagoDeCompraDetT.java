@@ -63,11 +63,10 @@ public class PagoDeCompraDetT implements Serializable {
 	this.id = id;
 	this.fecha = fecha;
 	this.modificacion = modificacion;
-	// new BigDecimal(double) keeps the exact binary value of the double. For example, 0.1 becomes
-	// 0.1000000000000000055511151231257827021181583404541015625, not 0.1, so scale and equality
-	// with other BigDecimals depend on it.
+	// BigDecimal.valueOf(double) takes the double's shortest decimal text. For example, 0.1 becomes
+	// 0.1, so scale and equality with other BigDecimals follow that text.
 	if (importe != null) {
-	    this.importe = new BigDecimal(importe);
+	    this.importe = BigDecimal.valueOf(importe);
 	}
 	this.cancelacion = cancelacion;
 	this.compraId = compraId;
@@ -185,7 +184,7 @@ public class PagoDeCompraDetT implements Serializable {
 
     @Override
     public String toString() {
-	// Prints only the id. A null id throws NullPointerException here.
-	return id.toString();
+	// Prints only the id, or "null" for a null id.
+	return String.valueOf(id);
     }
 }

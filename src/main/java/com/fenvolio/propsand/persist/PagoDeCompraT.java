@@ -69,15 +69,14 @@ public class PagoDeCompraT implements Serializable {
 	    Integer modificaUid) {
 	this.id = id;
 	this.fecha = fecha;
-	// The exact binary value of the double is kept. For example, 2.3 becomes
-	// 2.29999999999999982236431605997495353221893310546875, which carries that scale into later
-	// arithmetic.
+	// The double's shortest decimal text is kept. For example, 2.3 becomes 2.3, which carries that
+	// scale into later arithmetic.
 	if (efectivo != null) {
-	    this.efectivo = new BigDecimal(efectivo);
+	    this.efectivo = BigDecimal.valueOf(efectivo);
 	}
 	// Converted the same way as efectivo. A null argument is skipped rather than rejected.
 	if (cambio != null) {
-	    this.cambio = new BigDecimal(cambio);
+	    this.cambio = BigDecimal.valueOf(cambio);
 	}
 	this.tieneNota = tieneNota;
 	this.modificacion = modificacion;
@@ -203,7 +202,7 @@ public class PagoDeCompraT implements Serializable {
 
     @Override
     public String toString() {
-	// Returns the id text only. It throws NullPointerException while id is null.
-	return id.toString();
+	// Returns the id text only, or "null" while id is null.
+	return String.valueOf(id);
     }
 }

@@ -156,7 +156,7 @@ public class PagoFacturaT implements Serializable {
 
     @Override
     public String toString() {
-	// Shows only the id. It throws NullPointerException when id is null.
-	return id.toString();
+	// Shows only the id, or "null" when id is null.
+	return String.valueOf(id);
     }
 }

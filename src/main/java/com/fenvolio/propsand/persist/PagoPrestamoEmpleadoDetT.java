@@ -54,11 +54,10 @@ public class PagoPrestamoEmpleadoDetT implements Serializable {
 	    Integer creaUid,
 	    Integer modificaUid) {
 	this.id = id;
-	// new BigDecimal(double) preserves the binary approximation. For example, 0.1 turns into
-	// 0.1000000000000000055511151231257827021181583404541015625, so comparing with
-	// BigDecimal("0.1") via equals gives false.
+	// BigDecimal.valueOf(double) takes the double's shortest decimal text. For example, 0.1 turns
+	// into 0.1, so comparing with BigDecimal("0.1") via equals gives true.
 	if (importe != null) {
-	    this.importe = new BigDecimal(importe);
+	    this.importe = BigDecimal.valueOf(importe);
 	}
 	this.fecha = fecha;
 	this.modificacion = modificacion;
@@ -159,7 +158,7 @@ public class PagoPrestamoEmpleadoDetT implements Serializable {
 
     @Override
     public String toString() {
-	// Prints only the id. It throws NullPointerException before an id is assigned.
-	return id.toString();
+	// Prints only the id, or "null" before an id is assigned.
+	return String.valueOf(id);
     }
 }

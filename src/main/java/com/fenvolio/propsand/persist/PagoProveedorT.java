@@ -72,15 +72,14 @@ public class PagoProveedorT implements Serializable {
 	    Integer modificaUid) {
 	this.id = id;
 	this.fecha = fecha;
-	// The exact binary value is kept. For example, 1.1 becomes
-	// 1.100000000000000088817841970012523233890533447265625, and that full scale carries into sums
-	// and comparisons.
+	// The double's shortest decimal text is kept. For example, 1.1 becomes 1.1, and that scale
+	// carries into sums and comparisons.
 	if (efectivo != null) {
-	    this.efectivo = new BigDecimal(efectivo);
+	    this.efectivo = BigDecimal.valueOf(efectivo);
 	}
 	// Converted like efectivo. A null is skipped rather than replaced by zero.
 	if (cambio != null) {
-	    this.cambio = new BigDecimal(cambio);
+	    this.cambio = BigDecimal.valueOf(cambio);
 	}
 	this.tieneNota = tieneNota;
 	this.modificacion = modificacion;
@@ -215,7 +214,7 @@ public class PagoProveedorT implements Serializable {
 
     @Override
     public String toString() {
-	// Returns only the id text. It throws NullPointerException if id is null.
-	return id.toString();
+	// Returns only the id text, or "null" if id is null.
+	return String.valueOf(id);
     }
 }

@@ -96,16 +96,15 @@ public class PagoT implements Serializable {
                 Integer cancelaUid) {
         this.id = id;
         
-        // A null amount stays null instead of becoming zero. new BigDecimal(double) keeps the
-        // exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625 rather than 0.1.
+        // A null amount stays null instead of becoming zero. BigDecimal.valueOf(double) takes the
+        // double's shortest decimal text, so 0.1 becomes 0.1.
         if (efectivo != null)
-            this.efectivo = new BigDecimal(efectivo);
+            this.efectivo = BigDecimal.valueOf(efectivo);
         
         // Converted the same way as efectivo, so a null cambio stays null and fractional values
-        // keep their full binary expansion.
+        // keep their decimal text.
         if (cambio != null)
-            this.cambio = new BigDecimal(cambio);
+            this.cambio = BigDecimal.valueOf(cambio);
         
         this.fecha = fecha;
         this.tipo = tipo;
@@ -320,7 +319,7 @@ public class PagoT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

@@ -73,22 +73,22 @@ public class PedidoDeCompraDetPrecioT implements Serializable {
                 Integer creaUid, Integer modificaUid) {
         this.id = id;
         
-        // A null value stays null instead of becoming zero. new BigDecimal(double) keeps the exact
-        // binary value, so 0.1 does not become exactly 0.1.
+        // A null value stays null instead of becoming zero. BigDecimal.valueOf(double) takes the
+        // double's shortest decimal text, so 0.1 becomes exactly 0.1.
         if (importe != null)
-            this.importe = new BigDecimal(importe);
+            this.importe = BigDecimal.valueOf(importe);
         
         if (porcentaje != null)
-            this.porcentaje = new BigDecimal(porcentaje);
+            this.porcentaje = BigDecimal.valueOf(porcentaje);
         
         if (precioUnit != null)
-            this.precioUnit = new BigDecimal(precioUnit);
+            this.precioUnit = BigDecimal.valueOf(precioUnit);
         
         if (cantidadD1 != null)
-            this.cantidadD1 = new BigDecimal(cantidadD1);
+            this.cantidadD1 = BigDecimal.valueOf(cantidadD1);
         
         if (importeD1 != null)
-            this.importeD1 = new BigDecimal(importeD1);
+            this.importeD1 = BigDecimal.valueOf(importeD1);
         
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -96,7 +96,7 @@ public class PedidoDeCompraDetPrecioT implements Serializable {
         // Converted with the same null check as the other amounts, even though this call comes
         // after the dates.
         if (porcentajeD1 != null)
-            this.porcentajeD1 = new BigDecimal(porcentajeD1);
+            this.porcentajeD1 = BigDecimal.valueOf(porcentajeD1);
         
         this.listaDePrecioId = listaDePrecioId;
         this.pedidoDeCompraDetId = pedidoDeCompraDetId;
@@ -242,7 +242,7 @@ public class PedidoDeCompraDetPrecioT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

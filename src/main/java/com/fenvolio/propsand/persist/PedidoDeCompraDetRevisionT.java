@@ -79,28 +79,28 @@ public class PedidoDeCompraDetRevisionT implements Serializable {
                 Integer creaUid, Integer modificaUid, Integer pedidoDeCompraId) {
         this.id = id;
         
-        // A null quantity stays null instead of becoming zero. new BigDecimal(double) carries the
-        // full binary expansion of the double, so 0.1 does not become exactly 0.1.
+        // A null quantity stays null instead of becoming zero. BigDecimal.valueOf(double) takes the
+        // double's shortest decimal text, so 0.1 becomes exactly 0.1.
         if (cantidad != null)
-            this.cantidad = new BigDecimal(cantidad);
+            this.cantidad = BigDecimal.valueOf(cantidad);
         
         if (peso != null)
-            this.peso = new BigDecimal(peso);
+            this.peso = BigDecimal.valueOf(peso);
         
         if (tara != null)
-            this.tara = new BigDecimal(tara);
+            this.tara = BigDecimal.valueOf(tara);
         
         if (taraUnica != null)
-            this.taraUnica = new BigDecimal(taraUnica);
+            this.taraUnica = BigDecimal.valueOf(taraUnica);
         
         if (limpio != null)
-            this.limpio = new BigDecimal(limpio);
+            this.limpio = BigDecimal.valueOf(limpio);
         
         if (factor != null)
-            this.factor = new BigDecimal(factor);
+            this.factor = BigDecimal.valueOf(factor);
         
         if (revisar != null)
-            this.revisar = new BigDecimal(revisar);
+            this.revisar = BigDecimal.valueOf(revisar);
         
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -274,7 +274,7 @@ public class PedidoDeCompraDetRevisionT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
     
 }

@@ -117,10 +117,9 @@ public class PedidoDeCompraDetT implements Serializable
   }
 
   /**
-   * Each non-null Double goes through new BigDecimal(double), which keeps the exact binary value.
-   * For example, 0.1 is stored as 0.1000000000000000055511151231257827021181583404541015625, not
-   * 0.1, so scale and equals() on these fields follow that expansion. A null Double leaves its
-   * field null.
+   * Each non-null Double goes through BigDecimal.valueOf(double), which takes the double's
+   * shortest decimal text. For example, 0.1 is stored as 0.1, so scale and equals() on these
+   * fields follow that text. A null Double leaves its field null.
    */
   public PedidoDeCompraDetT(Integer id, Double cantidadPedida, Double cantidadSurtida, Double factor, Double precioCosto, Boolean credito, Double porcIva, Double porcIeps, Boolean justificado, Double precioBase, Date fecha, Date modificacion, Double precioCostoAnterior, Double precioBaseAnterior, String lote, Date caducidad, Double cantidadDevuelta, Double costoPresupuesto, Date elaboracion, String observacion, Integer productoId, Integer proveedorId, Integer pedidoDeCompraId, Integer creaUid, Integer modificaUid, Integer almacenId)
   {
@@ -130,47 +129,47 @@ public class PedidoDeCompraDetT implements Serializable
     // assigned as given. So credito and justificado can end up null here even though their @Basic
     // marks them non-optional.
     if (cantidadPedida != null)
-      this.cantidadPedida = new BigDecimal(cantidadPedida);
+      this.cantidadPedida = BigDecimal.valueOf(cantidadPedida);
 
     if (cantidadSurtida != null)
-      this.cantidadSurtida = new BigDecimal(cantidadSurtida);
+      this.cantidadSurtida = BigDecimal.valueOf(cantidadSurtida);
 
     if (factor != null)
-      this.factor = new BigDecimal(factor);
+      this.factor = BigDecimal.valueOf(factor);
 
     if (precioCosto != null)
-      this.precioCosto = new BigDecimal(precioCosto);
+      this.precioCosto = BigDecimal.valueOf(precioCosto);
 
     this.credito = credito;
 
     if (porcIva != null)
-      this.porcIva = new BigDecimal(porcIva);
+      this.porcIva = BigDecimal.valueOf(porcIva);
 
     if (porcIeps != null)
-      this.porcIeps = new BigDecimal(porcIeps);
+      this.porcIeps = BigDecimal.valueOf(porcIeps);
 
     this.justificado = justificado;
 
     if (precioBase != null)
-      this.precioBase = new BigDecimal(precioBase);
+      this.precioBase = BigDecimal.valueOf(precioBase);
 
     this.fecha = fecha;
     this.modificacion = modificacion;
 
     if (precioCostoAnterior != null)
-      this.precioCostoAnterior = new BigDecimal(precioCostoAnterior);
+      this.precioCostoAnterior = BigDecimal.valueOf(precioCostoAnterior);
 
     if (precioBaseAnterior != null)
-      this.precioBaseAnterior = new BigDecimal(precioBaseAnterior);
+      this.precioBaseAnterior = BigDecimal.valueOf(precioBaseAnterior);
 
     this.lote = lote;
     this.caducidad = caducidad;
 
     if (cantidadDevuelta != null)
-      this.cantidadDevuelta = new BigDecimal(cantidadDevuelta);
+      this.cantidadDevuelta = BigDecimal.valueOf(cantidadDevuelta);
 
     if (costoPresupuesto != null)
-      this.costoPresupuesto = new BigDecimal(costoPresupuesto);
+      this.costoPresupuesto = BigDecimal.valueOf(costoPresupuesto);
 
     this.elaboracion = elaboracion;
     this.observacion = observacion;
@@ -291,8 +290,8 @@ public class PedidoDeCompraDetT implements Serializable
   @Override
   public String toString()
   {
-    // Throws NullPointerException while id is null, for example on an instance built with the
-    // no-argument constructor.
-    return this.id.toString();
+    // Gives "null" while id is null, for example on an instance built with the no-argument
+    // constructor.
+    return String.valueOf(this.id);
   }
 }

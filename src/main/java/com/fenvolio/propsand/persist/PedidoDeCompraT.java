@@ -97,7 +97,7 @@ public class PedidoDeCompraT implements Serializable
     this.descripcion = descripcion;
     
     if (descuento != null)
-      this.descuento = new BigDecimal(descuento);
+      this.descuento = BigDecimal.valueOf(descuento);
     
     this.serie = serie;
     this.sucursalId = sucursalId;
@@ -183,7 +183,7 @@ public class PedidoDeCompraT implements Serializable
   @Override
   public String toString()
   {
-    // Throws NullPointerException when id is null.
-    return this.id.toString();
+    // Gives "null" when id is null.
+    return String.valueOf(this.id);
   }
 }

@@ -63,10 +63,10 @@ public class PedidoDetCompT implements Serializable
   }
 
   /**
-   * The Double amounts cantidad, cantidadPaquete and precioAdicional are converted with new
-   * BigDecimal(double), which keeps the exact binary value; for example, 0.1 does not stay 0.1.
-   * Null amounts stay null. esOpcional is stored as given, so it can be null despite its
-   * non-optional mapping.
+   * The Double amounts cantidad, cantidadPaquete and precioAdicional are converted with
+   * BigDecimal.valueOf(double), which takes the double's shortest decimal text; for example, 0.1
+   * stays 0.1. Null amounts stay null. esOpcional is stored as given, so it can be null despite
+   * its non-optional mapping.
    */
   public PedidoDetCompT(Integer id, Boolean esOpcional, Double cantidad, Date fecha, Date modificacion, Double cantidadPaquete, Double precioAdicional, Integer productoId, Integer pedidoDetId, Integer creaUid, Integer modificaUid)
   {
@@ -74,16 +74,16 @@ public class PedidoDetCompT implements Serializable
     this.esOpcional = esOpcional;
     
     if (cantidad != null)
-      this.cantidad = new BigDecimal(cantidad);
+      this.cantidad = BigDecimal.valueOf(cantidad);
     
     this.fecha = fecha;
     this.modificacion = modificacion;
     
     if (cantidadPaquete != null)
-      this.cantidadPaquete = new BigDecimal(cantidadPaquete);
+      this.cantidadPaquete = BigDecimal.valueOf(cantidadPaquete);
     
     if (precioAdicional != null)
-      this.precioAdicional = new BigDecimal(precioAdicional);
+      this.precioAdicional = BigDecimal.valueOf(precioAdicional);
 
     this.productoId = productoId;
     this.pedidoDetId = pedidoDetId;
@@ -152,7 +152,7 @@ public class PedidoDetCompT implements Serializable
   @Override
   public String toString()
   {
-    // Throws NullPointerException when id is null.
-    return this.id.toString();
+    // Gives "null" when id is null.
+    return String.valueOf(this.id);
   }
 }

@@ -72,37 +72,36 @@ public class PlanFinanciamientoDetT implements Serializable {
     }
 
     /**
-     * Each non-null Double is widened to BigDecimal through the exact binary value of the double,
-     * so 0.1 becomes 0.1000000000000000055511151231257827021181583404541015625 rather than 0.1. A
-     * null argument leaves the field null.
+     * Each non-null Double is widened to BigDecimal through the double's shortest decimal text, so
+     * 0.1 becomes 0.1. A null argument leaves the field null.
      */
     public PlanFinanciamientoDetT(Integer id, Integer partida, Date fecha, Double capital, Double capitalReal, Double abonado, Double abonoAcumulado, Double atrasado, Double moratorio, Boolean calculado, Double abono, Boolean ultimoPago, Date modificacion, Integer planFinanciamientoId, Integer creaUid, Integer modificaUid) {
         this.id = id;
         this.partida = partida;
         this.fecha = fecha;
         if (capital != null) {
-            this.capital = new BigDecimal(capital);
+            this.capital = BigDecimal.valueOf(capital);
         }
         if (capitalReal != null) {
-            this.capitalReal = new BigDecimal(capitalReal);
+            this.capitalReal = BigDecimal.valueOf(capitalReal);
         }
         if (abonado != null) {
-            this.abonado = new BigDecimal(abonado);
+            this.abonado = BigDecimal.valueOf(abonado);
         }
         if (abonoAcumulado != null) {
-            this.abonoAcumulado = new BigDecimal(abonoAcumulado);
+            this.abonoAcumulado = BigDecimal.valueOf(abonoAcumulado);
         }
         if (atrasado != null) {
-            this.atrasado = new BigDecimal(atrasado);
+            this.atrasado = BigDecimal.valueOf(atrasado);
         }
         if (moratorio != null) {
-            this.moratorio = new BigDecimal(moratorio);
+            this.moratorio = BigDecimal.valueOf(moratorio);
         }
         // The Boolean flags, the dates and the ids are stored as given, with no conversion and no
         // null check.
         this.calculado = calculado;
         if (abono != null) {
-            this.abono = new BigDecimal(abono);
+            this.abono = BigDecimal.valueOf(abono);
         }
         this.ultimoPago = ultimoPago;
         this.modificacion = modificacion;
@@ -267,8 +266,8 @@ public class PlanFinanciamientoDetT implements Serializable {
 
     @Override
     public String toString() {
-        // The result is just the id, and a null id throws NullPointerException here.
-        return id.toString();
+        // The result is just the id, or "null" for a null id.
+        return String.valueOf(id);
     }
 
 }

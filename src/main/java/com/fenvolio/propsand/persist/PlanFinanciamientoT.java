@@ -77,9 +77,9 @@ public class PlanFinanciamientoT implements Serializable {
     }
 
     /**
-     * The Double amounts are converted to BigDecimal only when non-null, using their exact binary
-     * value. For example, 1250.10 is stored with many more decimal digits than given. The strings,
-     * dates and ids are stored unchanged.
+     * The Double amounts are converted to BigDecimal only when non-null, using their shortest
+     * decimal text. For example, 1250.10 is stored as 1250.1. The strings, dates and ids are stored
+     * unchanged.
      */
     public PlanFinanciamientoT(Integer id, String condicionPago, String periodo, Integer noPartidas, Double abono, Double importe, Double enganche, Date fecha, Date fechaInicio, Integer plazo, Date fechaFin, Double abonoAtrasado, Date modificacion, Integer listaDePrecioId, Integer sucursalId, Integer ventaId, Integer creaUid, Integer modificaUid) {
         this.id = id;
@@ -87,20 +87,20 @@ public class PlanFinanciamientoT implements Serializable {
         this.periodo = periodo;
         this.noPartidas = noPartidas;
         if (abono != null) {
-            this.abono = new BigDecimal(abono);
+            this.abono = BigDecimal.valueOf(abono);
         }
         if (importe != null) {
-            this.importe = new BigDecimal(importe);
+            this.importe = BigDecimal.valueOf(importe);
         }
         if (enganche != null) {
-            this.enganche = new BigDecimal(enganche);
+            this.enganche = BigDecimal.valueOf(enganche);
         }
         this.fecha = fecha;
         this.fechaInicio = fechaInicio;
         this.plazo = plazo;
         this.fechaFin = fechaFin;
         if (abonoAtrasado != null) {
-            this.abonoAtrasado = new BigDecimal(abonoAtrasado);
+            this.abonoAtrasado = BigDecimal.valueOf(abonoAtrasado);
         }
         this.modificacion = modificacion;
         this.listaDePrecioId = listaDePrecioId;
@@ -281,9 +281,8 @@ public class PlanFinanciamientoT implements Serializable {
 
     @Override
     public String toString() {
-        // Returns the id's text. It needs a non-null id, since otherwise it throws
-        // NullPointerException.
-        return id.toString();
+        // Returns the id's text, or "null" for a null id.
+        return String.valueOf(id);
     }
 
 }

@@ -67,7 +67,7 @@ public class PlanPagoDetT implements Serializable {
 
     /**
      * Argument order differs from PlanFinanciamientoDetT: abono comes third among the amounts
-     * here. Non-null Doubles are converted to BigDecimal through their exact binary value, and
+     * here. Non-null Doubles are converted to BigDecimal through their shortest decimal text, and
      * null arguments leave the fields null.
      */
     public PlanPagoDetT(Integer id, Integer partida, Date fecha, Double capital, Double capitalReal, Double abono, Double abonado, Double abonoAcumulado, Double atrasado, Double moratorio, Boolean calculado, Date modificacion, Integer planPagoId, Integer creaUid, Integer modificaUid) {
@@ -75,25 +75,25 @@ public class PlanPagoDetT implements Serializable {
         this.partida = partida;
         this.fecha = fecha;
         if (capital != null) {
-            this.capital = new BigDecimal(capital);
+            this.capital = BigDecimal.valueOf(capital);
         }
         if (capitalReal != null) {
-            this.capitalReal = new BigDecimal(capitalReal);
+            this.capitalReal = BigDecimal.valueOf(capitalReal);
         }
         if (abono != null) {
-            this.abono = new BigDecimal(abono);
+            this.abono = BigDecimal.valueOf(abono);
         }
         if (abonado != null) {
-            this.abonado = new BigDecimal(abonado);
+            this.abonado = BigDecimal.valueOf(abonado);
         }
         if (abonoAcumulado != null) {
-            this.abonoAcumulado = new BigDecimal(abonoAcumulado);
+            this.abonoAcumulado = BigDecimal.valueOf(abonoAcumulado);
         }
         if (atrasado != null) {
-            this.atrasado = new BigDecimal(atrasado);
+            this.atrasado = BigDecimal.valueOf(atrasado);
         }
         if (moratorio != null) {
-            this.moratorio = new BigDecimal(moratorio);
+            this.moratorio = BigDecimal.valueOf(moratorio);
         }
         this.calculado = calculado;
         this.modificacion = modificacion;
@@ -248,8 +248,8 @@ public class PlanPagoDetT implements Serializable {
 
     @Override
     public String toString() {
-        // Returns the id's text and throws NullPointerException if id has not been set.
-        return id.toString();
+        // Returns the id's text, or "null" if id has not been set.
+        return String.valueOf(id);
     }
 
 }

@@ -113,20 +113,20 @@ public class PlanPagoT implements Serializable{
         // A null abono leaves the field null rather than zero, so callers of getAbono must handle
         // null even though the field is marked optional = false.
         if(abono != null)
-            this.abono = new BigDecimal(abono.doubleValue());
-        // Same rule as abono: null stays null, and a non-null value carries the full binary
-        // expansion of the double.
+            this.abono = BigDecimal.valueOf(abono.doubleValue());
+        // Same rule as abono: null stays null, and a non-null value takes the shortest decimal text
+        // of the double.
         if(importe != null)
-            this.importe = new BigDecimal(importe.doubleValue());
+            this.importe = BigDecimal.valueOf(importe.doubleValue());
         // Same conversion as abono; a null enganche leaves the field null.
         if(enganche != null)
-            this.enganche = new BigDecimal(enganche.doubleValue());
+            this.enganche = BigDecimal.valueOf(enganche.doubleValue());
         this.fecha = fecha;
         this.fechaInicio = fechaInicio;
         this.fechaFin = fechaFin;
         // Same conversion; a null abonoAtrasado leaves the field null instead of zero.
         if(abonoAtrasado != null)
-            this.abonoAtrasado = new BigDecimal(abonoAtrasado.doubleValue());
+            this.abonoAtrasado = BigDecimal.valueOf(abonoAtrasado.doubleValue());
         this.modificacion = modificacion;
         this.listaDePrecioId = listaDePrecioId;
         this.sucursalId = sucursalId;
@@ -207,7 +207,7 @@ public class PlanPagoT implements Serializable{
      */
     public void setAbono(BigDecimal abono) {
         // Stored as given, with no rounding or scale change, unlike the Double constructor, which
-        // expands the binary value.
+        // takes the double's shortest decimal text.
         this.abono = abono;
     }
 
@@ -483,9 +483,8 @@ public class PlanPagoT implements Serializable{
      */
     @Override
     public String toString() {
-        // id must be set before calling: a null id makes this throw NullPointerException, and the
-        // text is only the id digits, for example "42".
-        return id.toString();
+        // A null id gives "null"; otherwise the text is only the id digits, for example "42".
+        return String.valueOf(id);
     }
 
 }

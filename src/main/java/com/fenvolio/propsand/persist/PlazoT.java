@@ -143,88 +143,87 @@ public class PlazoT implements Serializable {
         // A null porcIva leaves the field null rather than zero, so code reading the rates must
         // handle null.
         if (porcIva != null) {
-            // new BigDecimal(double) keeps the exact binary value: 0.16 becomes
-            // 0.1600000000000000033306690738754696212708950042724609375, so this field's scale and
-            // equals differ from BigDecimal("0.16").
-            this.porcIva = new BigDecimal(porcIva.doubleValue());
+            // BigDecimal.valueOf(double) takes the double's shortest decimal text: 0.16 becomes
+            // 0.16, so this field's scale and equals match BigDecimal("0.16").
+            this.porcIva = BigDecimal.valueOf(porcIva.doubleValue());
         }
         // Same conversion as porcIva; null stays null.
         if (porcInteres != null) {
-            this.porcInteres = new BigDecimal(porcInteres.doubleValue());
+            this.porcInteres = BigDecimal.valueOf(porcInteres.doubleValue());
         }
         // The day counts are Integers and stored as given, so they keep any value, including null,
         // zero or negative.
         this.diasDePlazo = diasDePlazo;
         this.diasParaComercializacion = diasParaComercializacion;
         // From here on every Double argument follows the same rule: null leaves the field null,
-        // non-null is stored with the full binary expansion of the double.
+        // non-null is stored with the shortest decimal text of the double.
         if (valorComercial != null) {
-            this.valorComercial = new BigDecimal(valorComercial.doubleValue());
+            this.valorComercial = BigDecimal.valueOf(valorComercial.doubleValue());
         }
         // Percentage and amount pairs such as porcGastos and gastos are set independently here;
         // nothing in this class derives one from the other.
         if (porcGastos != null) {
-            this.porcGastos = new BigDecimal(porcGastos.doubleValue());
+            this.porcGastos = BigDecimal.valueOf(porcGastos.doubleValue());
         }
         if (gastos != null) {
-            this.gastos = new BigDecimal(gastos.doubleValue());
+            this.gastos = BigDecimal.valueOf(gastos.doubleValue());
         }
         if (porcIvaGastos != null) {
-            this.porcIvaGastos = new BigDecimal(porcIvaGastos.doubleValue());
+            this.porcIvaGastos = BigDecimal.valueOf(porcIvaGastos.doubleValue());
         }
         // Same rule for the storage percentage and amount: each is converted on its own, and a
         // null in one does not affect the other.
         if (porcAlmacenaje != null) {
-            this.porcAlmacenaje = new BigDecimal(porcAlmacenaje.doubleValue());
+            this.porcAlmacenaje = BigDecimal.valueOf(porcAlmacenaje.doubleValue());
         }
         if (almacenaje != null) {
-            this.almacenaje = new BigDecimal(almacenaje.doubleValue());
+            this.almacenaje = BigDecimal.valueOf(almacenaje.doubleValue());
         }
         if (porcIvaAlmacenaje != null) {
-            this.porcIvaAlmacenaje = new BigDecimal(porcIvaAlmacenaje.doubleValue());
+            this.porcIvaAlmacenaje = BigDecimal.valueOf(porcIvaAlmacenaje.doubleValue());
         }
         // The daily late-payment percentage and amount are converted separately; no relation
         // between them is enforced here.
         if (porcMoratorioDiario != null) {
-            this.porcMoratorioDiario = new BigDecimal(porcMoratorioDiario.doubleValue());
+            this.porcMoratorioDiario = BigDecimal.valueOf(porcMoratorioDiario.doubleValue());
         }
         if (moratorioDiario != null) {
-            this.moratorioDiario = new BigDecimal(moratorioDiario.doubleValue());
+            this.moratorioDiario = BigDecimal.valueOf(moratorioDiario.doubleValue());
         }
         // The annual, monthly and daily total costs are three independent values; this constructor
         // does not compute any of them from the others.
         if (costoAnualTotal != null) {
-            this.costoAnualTotal = new BigDecimal(costoAnualTotal.doubleValue());
+            this.costoAnualTotal = BigDecimal.valueOf(costoAnualTotal.doubleValue());
         }
         if (costoMensualTotal != null) {
-            this.costoMensualTotal = new BigDecimal(costoMensualTotal.doubleValue());
+            this.costoMensualTotal = BigDecimal.valueOf(costoMensualTotal.doubleValue());
         }
         if (costoDiarioTotal != null) {
-            this.costoDiarioTotal = new BigDecimal(costoDiarioTotal.doubleValue());
+            this.costoDiarioTotal = BigDecimal.valueOf(costoDiarioTotal.doubleValue());
         }
         // Same conversion for the annual interest rate; a null leaves the field null.
         if (tasaDeInteresAnual != null) {
-            this.tasaDeInteresAnual = new BigDecimal(tasaDeInteresAnual.doubleValue());
+            this.tasaDeInteresAnual = BigDecimal.valueOf(tasaDeInteresAnual.doubleValue());
         }
         // Each commission field below follows the same null check and double-to-BigDecimal
         // conversion.
         if (comisionPorcAlmacenaje != null) {
-            this.comisionPorcAlmacenaje = new BigDecimal(comisionPorcAlmacenaje.doubleValue());
+            this.comisionPorcAlmacenaje = BigDecimal.valueOf(comisionPorcAlmacenaje.doubleValue());
         }
         if (comisionAvaluo != null) {
-            this.comisionAvaluo = new BigDecimal(comisionAvaluo.doubleValue());
+            this.comisionAvaluo = BigDecimal.valueOf(comisionAvaluo.doubleValue());
         }
         if (comisionPorcComercializacion != null) {
-            this.comisionPorcComercializacion = new BigDecimal(comisionPorcComercializacion.doubleValue());
+            this.comisionPorcComercializacion = BigDecimal.valueOf(comisionPorcComercializacion.doubleValue());
         }
         if (comisionReposicionDeContrato != null) {
-            this.comisionReposicionDeContrato = new BigDecimal(comisionReposicionDeContrato.doubleValue());
+            this.comisionReposicionDeContrato = BigDecimal.valueOf(comisionReposicionDeContrato.doubleValue());
         }
         if (comisionPorcDesempenoExtemporaneo != null) {
-            this.comisionPorcDesempenoExtemporaneo = new BigDecimal(comisionPorcDesempenoExtemporaneo.doubleValue());
+            this.comisionPorcDesempenoExtemporaneo = BigDecimal.valueOf(comisionPorcDesempenoExtemporaneo.doubleValue());
         }
         if (comisionAdministracion != null) {
-            this.comisionAdministracion = new BigDecimal(comisionAdministracion.doubleValue());
+            this.comisionAdministracion = BigDecimal.valueOf(comisionAdministracion.doubleValue());
         }
         // A null estatus is stored as null, which is distinct from Boolean.FALSE for callers that
         // unbox it.
@@ -854,9 +853,8 @@ public class PlazoT implements Serializable {
 
     @Override
     public String toString() {
-        // id must be set before calling: a null id throws NullPointerException, and the text is
-        // just the id, for example "7".
-        return id.toString();
+        // A null id gives "null"; otherwise the text is just the id, for example "7".
+        return String.valueOf(id);
     }
 
 }

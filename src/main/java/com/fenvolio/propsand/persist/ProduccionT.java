@@ -79,9 +79,9 @@ public class ProduccionT implements Serializable {
       this.estatus= estatus;
       this.tipo= tipo;
       this.modificacion= modificacion;
-      // A null cost leaves the field null. A non-null Double is converted with its exact binary
-      // value, so 0.1 turns into a long decimal expansion, not 0.1.
-      if(materiaPrimaCostoUnit !=null)this.materiaPrimaCostoUnit= new BigDecimal(materiaPrimaCostoUnit);
+      // A null cost leaves the field null. A non-null Double is converted from its shortest decimal
+      // text, so 0.1 becomes 0.1.
+      if(materiaPrimaCostoUnit !=null)this.materiaPrimaCostoUnit= BigDecimal.valueOf(materiaPrimaCostoUnit);
       this.sucursalId= sucursalId;
       this.pedidoDeCompraId= pedidoDeCompraId;
       this.creaUid= creaUid;
@@ -211,8 +211,8 @@ public class ProduccionT implements Serializable {
 
    @Override
    public String toString() {
-      // Prints only the id. An instance with no id set throws NullPointerException here.
-      return this.id.toString();
+      // Prints only the id. An instance with no id set gives "null".
+      return String.valueOf(this.id);
    }
    
 }

@@ -74,16 +74,15 @@ public class ProductoPaqueteT implements Serializable {
    public ProductoPaqueteT(Integer id, Double cantidad, Boolean opcional, Integer grupo, Boolean esDefault, Double precioAdicional, String nota,
 		Date fecha, Date modificacion, Integer productoId, Integer productoComponenteId, Integer creaUid, Integer modificaUid) {
       this.id = id;
-      // new BigDecimal(Double) keeps the exact binary value, so a quantity of 0.1 is stored as a
-      // long expansion. Scale-sensitive comparisons such as BigDecimal.equals then differ from a
-      // value built from the string "0.1".
-      if(cantidad !=null)this.cantidad= new BigDecimal(cantidad);
+      // BigDecimal.valueOf(double) takes the double's shortest decimal text, so a quantity of 0.1
+      // is stored as 0.1 and BigDecimal.equals matches a value built from the string "0.1".
+      if(cantidad !=null)this.cantidad= BigDecimal.valueOf(cantidad);
       this.opcional= opcional;
       this.grupo= grupo;
       this.esDefault= esDefault;
       // Same conversion as cantidad. An absent extra price stays null, not zero, so callers that
       // add it must check for null.
-      if(precioAdicional !=null)this.precioAdicional= new BigDecimal(precioAdicional);
+      if(precioAdicional !=null)this.precioAdicional= BigDecimal.valueOf(precioAdicional);
       this.nota= nota;
       this.fecha= fecha;
       this.modificacion= modificacion;
@@ -224,8 +223,8 @@ public class ProductoPaqueteT implements Serializable {
 
    @Override
    public String toString() {
-      // Prints only the id, and throws NullPointerException when id has not been set.
-      return this.id.toString();
+      // Prints only the id, or "null" when id has not been set.
+      return String.valueOf(this.id);
    }
    
 }

@@ -50,16 +50,16 @@ public class ProductoPrecioT implements Serializable {
    }
 
    /**
-    * precioBase and precioCosto come in as Double and are stored as BigDecimal with their exact
-    * binary value. A null argument leaves the field null even though both columns are marked
+    * precioBase and precioCosto come in as Double and are stored as BigDecimal with their shortest
+    * decimal text. A null argument leaves the field null even though both columns are marked
     * non-optional.
     */
    public ProductoPrecioT(Integer id, Double precioBase, Date fecha, Date modificacion, Double precioCosto, Integer productoId, Integer creaUid, Integer modificaUid) {
       this.id = id;
-      if(precioBase !=null)this.precioBase= new BigDecimal(precioBase);
+      if(precioBase !=null)this.precioBase= BigDecimal.valueOf(precioBase);
       this.fecha= fecha;
       this.modificacion= modificacion;
-      if(precioCosto !=null)this.precioCosto= new BigDecimal(precioCosto);
+      if(precioCosto !=null)this.precioCosto= BigDecimal.valueOf(precioCosto);
       this.productoId= productoId;
       this.creaUid= creaUid;
       this.modificaUid= modificaUid;
@@ -154,8 +154,8 @@ public class ProductoPrecioT implements Serializable {
 
    @Override
    public String toString() {
-      // Prints only the id. A null id throws NullPointerException.
-      return this.id.toString();
+      // Prints only the id, or "null" for a null id.
+      return String.valueOf(this.id);
    }
    
 }

@@ -49,9 +49,9 @@ public class ProductoProveedorT implements Serializable {
 
    public ProductoProveedorT(Integer id, Double precio, Date fecha, Date modificacion, Integer productoId, Integer proveedorId, Integer creaUid, Integer modificaUid) {
       this.id = id;
-      // Null leaves precio null. Otherwise the Double's exact binary value is kept, so 0.1 becomes
-      // a long decimal.
-      if(precio !=null)this.precio= new BigDecimal(precio);
+      // Null leaves precio null. Otherwise the Double's shortest decimal text is kept, so 0.1 stays
+      // 0.1.
+      if(precio !=null)this.precio= BigDecimal.valueOf(precio);
       this.fecha= fecha;
       this.modificacion= modificacion;
       this.productoId= productoId;
@@ -150,8 +150,8 @@ public class ProductoProveedorT implements Serializable {
 
    @Override
    public String toString() {
-      // Prints only the id. An instance without an id throws NullPointerException.
-      return this.id.toString();
+      // Prints only the id. An instance without an id gives "null".
+      return String.valueOf(this.id);
    }
    
 }

@@ -159,10 +159,9 @@ public class ProductoT implements Serializable {
     }
 
     /**
-     * Numeric values arrive as Double and are widened to BigDecimal through the double
-     * constructor. That constructor keeps the exact binary value, so 0.1 becomes
-     * 0.1000000000000000055511151231257827021181583404541015625, not 0.1. A null Double leaves the
-     * matching field null instead of throwing.
+     * Numeric values arrive as Double and are widened to BigDecimal through
+     * BigDecimal.valueOf(double), which takes the double's shortest decimal text, so 0.1 becomes
+     * 0.1. A null Double leaves the matching field null instead of throwing.
      */
     public ProductoT(Integer id, String clave, String nombre, String tipo
             , Boolean aplicaIva, Boolean aplicaIeps, Double porcIeps
@@ -181,10 +180,10 @@ public class ProductoT implements Serializable {
         this.tipo = tipo;
         this.aplicaIva = aplicaIva;
         this.aplicaIeps = aplicaIeps;
-        // The null guard is needed because new BigDecimal cannot take a null Double; unboxing it
-        // would throw NullPointerException.
+        // The null guard is needed because BigDecimal.valueOf cannot take a null Double; unboxing
+        // it would throw NullPointerException.
         if (porcIeps != null) {
-            this.porcIeps = new BigDecimal(porcIeps);
+            this.porcIeps = BigDecimal.valueOf(porcIeps);
         }
         this.estatus = estatus;
         this.tomarPeso = tomarPeso;
@@ -197,17 +196,17 @@ public class ProductoT implements Serializable {
         this.modificacion = modificacion;
         this.materiaPrima = materiaPrima;
         if (porcRetencion != null) {
-            this.porcRetencion = new BigDecimal(porcRetencion);
+            this.porcRetencion = BigDecimal.valueOf(porcRetencion);
         }
         this.serie = serie;
         if (peso != null) {
-            this.peso = new BigDecimal(peso);
+            this.peso = BigDecimal.valueOf(peso);
         }
         this.descripcion = descripcion;
         this.favorito = favorito;
         this.puntos = puntos;
         if (precioCompra != null) {
-            this.precioCompra = new BigDecimal(precioCompra);
+            this.precioCompra = BigDecimal.valueOf(precioCompra);
         }
         this.unidadMId = unidadMId;
         this.marcaId = marcaId;
@@ -522,12 +521,12 @@ public class ProductoT implements Serializable {
     }
 
     /**
-     * Returns the bare id. It requires id to be set: a null id makes this throw
-     * NullPointerException, including in logging or string concatenation.
+     * Returns the bare id, or "null" while id is not set, including in logging or string
+     * concatenation.
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

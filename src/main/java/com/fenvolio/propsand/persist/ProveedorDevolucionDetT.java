@@ -50,8 +50,8 @@ public class ProveedorDevolucionDetT implements Serializable {
     }
 
     /**
-     * cantidadDevuelta is converted with new BigDecimal(double), which keeps the full binary
-     * expansion; 2.3 does not come out as exactly 2.3. A null stays null.
+     * cantidadDevuelta is converted with BigDecimal.valueOf(double), which takes the double's
+     * shortest decimal text; 2.3 comes out as exactly 2.3. A null stays null.
      */
     public ProveedorDevolucionDetT(Integer id, Double cantidadDevuelta, Date fecha
             , Date modificacion, Integer compraDetId, Integer proveedorDevolucionId
@@ -59,7 +59,7 @@ public class ProveedorDevolucionDetT implements Serializable {
     ) {
         this.id = id;
         if (cantidadDevuelta != null) {
-            this.cantidadDevuelta = new BigDecimal(cantidadDevuelta);
+            this.cantidadDevuelta = BigDecimal.valueOf(cantidadDevuelta);
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -160,11 +160,11 @@ public class ProveedorDevolucionDetT implements Serializable {
     }
 
     /**
-     * Requires a non-null id; otherwise it throws NullPointerException.
+     * Returns the id's text, or "null" for a null id.
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

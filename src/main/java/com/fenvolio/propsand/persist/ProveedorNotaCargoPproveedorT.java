@@ -53,9 +53,8 @@ public class ProveedorNotaCargoPproveedorT implements Serializable {
     }
 
     /**
-     * importe goes through new BigDecimal(double). That keeps the double's exact binary value, so
-     * 0.1 gives a long expansion, and any comparison by equals also sees the scale. A null importe
-     * leaves the field null.
+     * importe goes through BigDecimal.valueOf(double), which takes the double's shortest decimal
+     * text, so 0.1 gives 0.1. A null importe leaves the field null.
      */
     public ProveedorNotaCargoPproveedorT(Integer id, Date fecha, Date modificacion
             , Double importe, Date fechaCancelacion, Integer creaUid
@@ -65,7 +64,7 @@ public class ProveedorNotaCargoPproveedorT implements Serializable {
         this.fecha = fecha;
         this.modificacion = modificacion;
         if (importe != null) {
-            this.importe = new BigDecimal(importe);
+            this.importe = BigDecimal.valueOf(importe);
         }
         this.fechaCancelacion = fechaCancelacion;
         this.creaUid = creaUid;
@@ -173,11 +172,11 @@ public class ProveedorNotaCargoPproveedorT implements Serializable {
     }
 
     /**
-     * Throws NullPointerException when id is null; set the id before printing or logging.
+     * Returns the id's text, or "null" when id is null.
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

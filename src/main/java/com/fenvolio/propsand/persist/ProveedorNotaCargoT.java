@@ -81,8 +81,8 @@ public class ProveedorNotaCargoT implements Serializable {
 
     /**
      * pagada, tipo, descripcion, importe and fecha are the non-optional columns. Passing null for
-     * them is accepted here and only surfaces later. importe is converted with new
-     * BigDecimal(double), keeping the exact binary value rather than the decimal literal.
+     * them is accepted here and only surfaces later. importe is converted with
+     * BigDecimal.valueOf(double), keeping the double's shortest decimal text.
      */
     public ProveedorNotaCargoT(Integer id, Boolean pagada, String tipo
             , String descripcion, Double importe, Date fecha
@@ -95,7 +95,7 @@ public class ProveedorNotaCargoT implements Serializable {
         this.tipo = tipo;
         this.descripcion = descripcion;
         if (importe != null) {
-            this.importe = new BigDecimal(importe);
+            this.importe = BigDecimal.valueOf(importe);
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -248,11 +248,11 @@ public class ProveedorNotaCargoT implements Serializable {
     }
 
     /**
-     * Prints just the id and needs it non-null; a null id throws NullPointerException.
+     * Prints just the id, or "null" for a null id.
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

@@ -147,8 +147,8 @@ public class RutaVisitaDetT implements Serializable {
 
 	@Override
 	public String toString() {
-		// The id must be set first, because a null id throws NullPointerException here.
-		return id.toString();
+		// A null id gives "null" here.
+		return String.valueOf(id);
 	}
 
 }

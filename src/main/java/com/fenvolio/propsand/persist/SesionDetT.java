@@ -159,9 +159,9 @@ public class SesionDetT implements Serializable {
 
 	@Override
 	public String toString() {
-		// A null id throws NullPointerException, so the id must be set before this is used for
-		// display or logging.
-		return id.toString();
+		// A null id gives "null", so the object can be used for display or logging before the id is
+		// set.
+		return String.valueOf(id);
 	}
 
 }

@@ -170,8 +170,8 @@ public class SesionT implements Serializable {
 
 	@Override
 	public String toString() {
-		// The id must be non-null here, otherwise this throws NullPointerException.
-		return id.toString();
+		// A null id gives "null" here.
+		return String.valueOf(id);
 	}
 
 }

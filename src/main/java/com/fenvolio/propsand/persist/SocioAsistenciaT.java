@@ -153,9 +153,8 @@ public class SocioAsistenciaT implements Serializable {
 
 	@Override
 	public String toString() {
-		// This throws NullPointerException when the id is null, so it can only be called on an
-		// instance whose id is set.
-		return id.toString();
+		// This gives "null" when the id is null.
+		return String.valueOf(id);
 	}
 
 }

@@ -49,10 +49,9 @@ public class StockT implements Serializable {
 	}
 
 	/**
-	 * A null Double leaves the matching field null instead of zero. new BigDecimal(double) keeps
-	 * the exact binary value, so 0.1 becomes
-	 * 0.1000000000000000055511151231257827021181583404541015625. Because of this, results can fail
-	 * equals and compareTo checks against BigDecimal("0.1").
+	 * A null Double leaves the matching field null instead of zero. BigDecimal.valueOf(double)
+	 * takes the double's shortest decimal text, so 0.1 becomes 0.1 and passes equals and compareTo
+	 * checks against BigDecimal("0.1").
 	 */
 	public StockT(Integer id, Double minimo, Double maximo, Double alerta,
 			Double pedir, Date fecha, Date modificacion, Double fijo,
@@ -60,21 +59,21 @@ public class StockT implements Serializable {
 			Integer sucursalId) {
 		this.id = id;
 		if (minimo != null) {
-			this.minimo = new BigDecimal(minimo);
+			this.minimo = BigDecimal.valueOf(minimo);
 		}
 		if (maximo != null) {
-			this.maximo = new BigDecimal(maximo);
+			this.maximo = BigDecimal.valueOf(maximo);
 		}
 		if (alerta != null) {
-			this.alerta = new BigDecimal(alerta);
+			this.alerta = BigDecimal.valueOf(alerta);
 		}
 		if (pedir != null) {
-			this.pedir = new BigDecimal(pedir);
+			this.pedir = BigDecimal.valueOf(pedir);
 		}
 		this.fecha = fecha;
 		this.modificacion = modificacion;
 		if (fijo != null) {
-			this.fijo = new BigDecimal(fijo);
+			this.fijo = BigDecimal.valueOf(fijo);
 		}
 		this.productoId = productoId;
 		this.creaUid = creaUid;
@@ -204,8 +203,8 @@ public class StockT implements Serializable {
 
 	@Override
 	public String toString() {
-		// This requires a non-null id and throws NullPointerException otherwise.
-		return id.toString();
+		// A null id gives "null".
+		return String.valueOf(id);
 	}
 
 }

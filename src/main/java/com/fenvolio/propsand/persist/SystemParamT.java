@@ -186,8 +186,8 @@ public class SystemParamT implements Serializable {
 
 	@Override
 	public String toString() {
-		// A null id throws NullPointerException, so the id must be set before calling this.
-		return id.toString();
+		// A null id gives "null".
+		return String.valueOf(id);
 	}
 
 }

@@ -66,10 +66,9 @@ public class TipoCreditoT implements Serializable{
 		this.nombre = nombre;
 		this.dias = dias;
 		if(limite != null){
-			// Built from the double's exact binary value, so 0.1 becomes
-			// 0.1000000000000000055511151231257827..., not 0.1; a null limite leaves the field
-			// null.
-			this.limite = new BigDecimal(limite);
+			// Built from the double's shortest decimal text, so 0.1 becomes 0.1; a null limite
+			// leaves the field null.
+			this.limite = BigDecimal.valueOf(limite);
 		}
 		this.estatus = estatus;
 		this.fecha = fecha;
@@ -174,7 +173,7 @@ public class TipoCreditoT implements Serializable{
     }
 
 	public String toString() {
-		// Throws NullPointerException when id is null, as after the no-argument constructor.
-		return this.id.toString();
+		// Gives "null" when id is null, as after the no-argument constructor.
+		return String.valueOf(this.id);
 	}
 }

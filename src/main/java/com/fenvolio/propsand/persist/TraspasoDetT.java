@@ -83,29 +83,28 @@ public class TraspasoDetT implements Serializable{
 			Integer almacenId) {
 		this.id = id;
 		if(precioCosto != null){
-			// new BigDecimal(double) keeps the double's full binary expansion, so 12.3 becomes
-			// 12.300000000000000710542735760100185871124267578125; its scale then differs from a
-			// value set through setPrecioCosto.
-			this.precioCosto = new BigDecimal(precioCosto);
+			// BigDecimal.valueOf(double) takes the double's shortest decimal text, so 12.3 becomes
+			// 12.3; its scale can still differ from a value set through setPrecioCosto.
+			this.precioCosto = BigDecimal.valueOf(precioCosto);
 		}
 		if(precioBase != null){
-			this.precioBase = new BigDecimal(precioBase);
+			this.precioBase = BigDecimal.valueOf(precioBase);
 		}
 		if(cantidadPedida != null){
 			// A null cantidadPedida stays null here even though cantidadSurtida below is the one
 			// column marked not optional.
-			this.cantidadPedida = new BigDecimal(cantidadPedida);
+			this.cantidadPedida = BigDecimal.valueOf(cantidadPedida);
 		}
 		if(cantidadSurtida != null){
-			this.cantidadSurtida = new BigDecimal(cantidadSurtida);
+			this.cantidadSurtida = BigDecimal.valueOf(cantidadSurtida);
 		}
 		if(cantidadRecibida != null){
-			this.cantidadRecibida = new BigDecimal(cantidadRecibida);
+			this.cantidadRecibida = BigDecimal.valueOf(cantidadRecibida);
 		}
 		if(factor != null){
-			// The factor gets the same exact binary conversion, so later compareTo and equals on
-			// it follow BigDecimal scale rules: equals treats 2.0 and 2.00 as different.
-			this.factor = new BigDecimal(factor);
+			// The factor gets the same decimal conversion, so later compareTo and equals on it
+			// follow BigDecimal scale rules: equals treats 2.0 and 2.00 as different.
+			this.factor = BigDecimal.valueOf(factor);
 		}
 		this.fecha = fecha;
 		this.modificacion = modificacion;
@@ -261,7 +260,7 @@ public class TraspasoDetT implements Serializable{
     }
 
 	public String toString() {
-		// Throws NullPointerException when id is null, as after the no-argument constructor.
-		return this.id.toString();
+		// Gives "null" when id is null, as after the no-argument constructor.
+		return String.valueOf(this.id);
 	}
 }

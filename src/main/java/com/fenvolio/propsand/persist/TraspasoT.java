@@ -182,7 +182,7 @@ public class TraspasoT implements Serializable{
     }
 
 	public String toString() {
-		// Throws NullPointerException when id is null, as after the no-argument constructor.
-		return this.id.toString();
+		// Gives "null" when id is null, as after the no-argument constructor.
+		return String.valueOf(this.id);
 	}
 }

@@ -26,7 +26,7 @@ public class InventarioA  implements Serializable {
     private Integer modificaUid;
 
     /**
-     * Leaves every field null, including id, so toString throws until setId is called.
+     * Leaves every field null, including id, so toString gives "null" until setId is called.
      */
     public InventarioA() {
     }
@@ -168,8 +168,8 @@ public class InventarioA  implements Serializable {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when id is null.
-        return id.toString();
+        // Gives "null" when id is null.
+        return String.valueOf(id);
     }
     
 }

@@ -10,10 +10,14 @@ import com.fenvolio.propsand.annotation.Basic;
 import com.fenvolio.propsand.annotation.Column;
 import com.fenvolio.propsand.annotation.Id;
 
+import java.io.File;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -35,15 +39,44 @@ public class RecordTest {
     }
 
     @Test
+    public void everyRecordWithoutAnIdPrintsNull() throws Exception {
+        for (Class<?> record : records()) {
+            assertEquals(record.getName(), "null", record.getConstructor().newInstance().toString());
+        }
+    }
+
+    @Test
     public void doubleAmountsBecomeBigDecimalAndNullStaysNull() {
         ApartadoDetT det = new ApartadoDetT(1, 0.1, null, 2.5, "obs", null, null,
                 null, null, null, null, 3, 4, null, null);
 
-        assertEquals(new BigDecimal(0.1), det.getPrecioUnit());
-        assertEquals(new BigDecimal(2.5), det.getDescuentoUnit());
+        assertEquals(new BigDecimal("0.1"), det.getPrecioUnit());
+        assertEquals(new BigDecimal("2.5"), det.getDescuentoUnit());
         assertNull(det.getCantidad());
         assertEquals(Integer.valueOf(3), det.getProductoId());
         assertEquals(Integer.valueOf(4), det.getApartadoId());
+    }
+
+    @Test
+    public void everyRecordKeepsTheDecimalValueOfDoubleAmounts() throws Exception {
+        for (Class<?> record : records()) {
+            for (Constructor<?> constructor : record.getConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                Object[] args = new Object[types.length];
+                for (int i = 0; i < types.length; i++) {
+                    args[i] = types[i] == Double.class ? Double.valueOf(0.1) : null;
+                }
+                Object row = constructor.newInstance(args);
+                for (Field field : record.getDeclaredFields()) {
+                    if (field.getType() == BigDecimal.class) {
+                        field.setAccessible(true);
+                        Object value = field.get(row);
+                        assertTrue(record.getName() + "." + field.getName() + " = " + value,
+                                value == null || value.equals(new BigDecimal("0.1")));
+                    }
+                }
+            }
+        }
     }
 
     @Test
@@ -61,5 +94,19 @@ public class RecordTest {
         Field descuentoUnit = ApartadoDetT.class.getDeclaredField("descuentoUnit");
         assertNull(descuentoUnit.getAnnotation(Basic.class));
         assertEquals("descuento_unit", descuentoUnit.getAnnotation(Column.class).name());
+    }
+
+    /** Every record class of persist/, read from the folder the main classes were built into. */
+    private static List<Class<?>> records() throws Exception {
+        File folder = new File(new File(ProductoT.class.getProtectionDomain().getCodeSource()
+                .getLocation().toURI()), "com/fenvolio/propsand/persist");
+        List<Class<?>> records = new ArrayList<Class<?>>();
+        for (String name : folder.list()) {
+            if (name.endsWith("T.class")) {
+                records.add(Class.forName("com.fenvolio.propsand.persist." + name.replace(".class", "")));
+            }
+        }
+        assertTrue(records.size() > 90);
+        return records;
     }
 }

@@ -39,4 +39,9 @@ public class InventarioATest {
         assertEquals(Integer.valueOf(5), got.getCreaUid());
         assertEquals(Integer.valueOf(6), got.getModificaUid());
     }
+
+    @Test
+    public void recordWithoutAnIdPrintsNull() {
+        assertEquals("null", new InventarioA().toString());
+    }
 }
