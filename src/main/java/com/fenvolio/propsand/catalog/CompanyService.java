@@ -6,11 +6,11 @@ import java.util.List;
 
 public interface CompanyService {
 
-    List sync(Integer companyIpt) throws ServerException;
+    List sync(Integer companyId) throws ServerException;
     
-    Long sumVersion(int company, int userId) throws ServerException;
+    Long sumVersion(int companyId, int userId) throws ServerException;
 
-    List update(Integer companyIpt, Integer version) throws ServerException;
+    List update(Integer companyId, Integer version) throws ServerException;
     
-    List syncImage(Integer companyIpt) throws ServerException;
+    List syncImage(Integer companyId) throws ServerException;
 }

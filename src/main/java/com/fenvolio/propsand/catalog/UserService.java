@@ -25,9 +25,9 @@ public interface UserService {
 
     List toAuthorize() throws ServerException;
 
-    void autorization(boolean authorized, Integer branchApid, Integer userApid) throws ServerException;
+    void autorization(boolean authorized, Integer branchId, Integer userId) throws ServerException;
 
-    UsuarioT changeBranch(Integer sucursalNid, Integer usuarioNid, Long newSessionId) throws ServerException;
+    UsuarioT changeBranch(Integer sucursalId, Integer usuarioId, Long newSessionId) throws ServerException;
 
     UsuarioT getUser(Integer userId, Long sessionId) throws ServerException;
     
